@@ -58,7 +58,7 @@ import com.xxx.shop.ddhj.ui.fragment.HomeFragment;
 import com.xxx.shop.ddhj.ui.fragment.MeFragment;
 import com.xxx.shop.ddhj.ui.fragment.MoneyFragment;
 import com.xxx.shop.ddhj.ui.fragment.MsgFragment;
-import com.xxx.shop.ddhj.utils.ClipManage;
+import com.xxx.shop.ddhj.utils.ClipBoardUtil;
 import com.xxx.shop.ddhj.utils.CommonUtils;
 import com.xxx.shop.ddhj.utils.FileUtil;
 import com.xxx.shop.ddhj.utils.JSonUtil;
@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity {
  @BindView(R.id.global_loading_container)
  RelativeLayout ll_network_err;
     private long mExitTime;
-    private ClipManage clipManage;
+    private ClipBoardUtil clipManage;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -28,7 +28,7 @@ import com.xxx.shop.ddhj.netstatus.NetUtils;
 import com.xxx.shop.ddhj.ui.adapter.MeInviteAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseActivity;
 import com.xxx.shop.ddhj.ui.base.BaseAppCompatActivity;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.utils.JSonUtil;
 import com.xxx.shop.ddhj.utils.OkGoUtils;
 
@@ -204,7 +204,7 @@ public class MyInviteActivity extends BaseActivity {
     void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_invite:
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_SHOW_RIGHT", false);
                 //是否显示分享
                 intent.putExtra("BUNDLE_KEY_SHOW_SHARE", true);

@@ -30,7 +30,7 @@ import com.xxx.shop.ddhj.netstatus.NetUtils;
 import com.xxx.shop.ddhj.ui.adapter.WithdrawAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseActivity;
 import com.xxx.shop.ddhj.ui.base.BaseAppCompatActivity;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.utils.CommonUtils;
 import com.xxx.shop.ddhj.utils.JSonUtil;
 import com.xxx.shop.ddhj.utils.OkGoUtils;
@@ -228,7 +228,7 @@ public class MyWithdrawActivity extends BaseActivity {
                 if (TextUtils.isEmpty(url)){
                     return;
                 }
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_TITLE", "提现教程");
                 intent.putExtra("BUNDLE_KEY_URL", url);
                 startActivity(intent);

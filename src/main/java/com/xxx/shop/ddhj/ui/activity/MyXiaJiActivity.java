@@ -28,7 +28,7 @@ import com.xxx.shop.ddhj.netstatus.NetUtils;
 import com.xxx.shop.ddhj.ui.adapter.MeCommAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseActivity;
 import com.xxx.shop.ddhj.ui.base.BaseAppCompatActivity;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.utils.JSonUtil;
 import com.xxx.shop.ddhj.utils.OkGoUtils;
 
@@ -212,7 +212,7 @@ public class MyXiaJiActivity extends BaseActivity {
     void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_invite:
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_SHOW_RIGHT", false);
                 intent.putExtra("BUNDLE_KEY_SHOW_SHARE", true);
                 intent.putExtra("BUNDLE_KEY_TITLE", "邀请好友");

@@ -63,7 +63,6 @@ import com.xxx.shop.ddhj.ui.activity.TBLoginActivity;
 import com.xxx.shop.ddhj.ui.adapter.HomeGoodsAdapter;
 import com.xxx.shop.ddhj.ui.adapter.HomeJinPinAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseFragment;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
 import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.ui.dialog.MyDialog;
 import com.xxx.shop.ddhj.utils.CommonUtils;
@@ -348,7 +347,7 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
                 if(TextUtils.isEmpty(homeInfoEntry.news_url)){
                     return;
                 }
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_TITLE", "详情");
                 intent.putExtra("BUNDLE_KEY_URL", homeInfoEntry.news_url);
                 mContext.startActivity(intent);
@@ -395,7 +394,7 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
                 if(TextUtils.isEmpty(model.jump_url)){
                     return;
                 }
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_TITLE", "活动详情");
                 intent.putExtra("BUNDLE_KEY_URL", model.jump_url);
                 mContext.startActivity(intent);
@@ -469,7 +468,7 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
 
         // Shared by the web-page buttons, with the right-hand action off by default. tv_4 and tv_5
         // turn it on, and tv_3 and iv_day_coupon also enable sharing.
-        Intent intent = new Intent(mContext, BaseWebActivity.class);
+        Intent intent = new Intent(mContext, GoodsWebActivity.class);
         intent.putExtra("BUNDLE_KEY_SHOW_RIGHT", false);
         String user_id = FileUtil.getString(mContext,"user_id");
 

@@ -41,7 +41,7 @@ import com.xxx.shop.ddhj.ui.activity.MyXiaJiActivity;
 import com.xxx.shop.ddhj.ui.activity.UserXieYitActivity;
 import com.xxx.shop.ddhj.ui.adapter.MeGoodsAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseFragment;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.ui.dialog.MyDialog;
 import com.xxx.shop.ddhj.utils.FileUtil;
 import com.xxx.shop.ddhj.utils.JSonUtil;
@@ -255,7 +255,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 readyGo(MyCollectActivity.class);
                 break;
             case R.id.tv_xsbk:
-                Intent buyIntent = new Intent(mContext, BaseWebActivity.class);
+                Intent buyIntent = new Intent(mContext, GoodsWebActivity.class);
                 buyIntent.putExtra("BUNDLE_KEY_TITLE", "新手必看");
                 // If encoding throws, the page still opens with an empty token parameter.
                 String token = "";
@@ -269,7 +269,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 mContext.startActivity(buyIntent);
                 break;
             case R.id.tv_my_tq:
-                Intent intent3 = new Intent(mContext, BaseWebActivity.class);
+                Intent intent3 = new Intent(mContext, GoodsWebActivity.class);
                 intent3.putExtra("BUNDLE_KEY_TITLE", "我的特权");
                 String token2 = "";
                 try {
@@ -327,7 +327,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 copy(user_id);
                 break;
             case R.id.iv_invite:
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_SHOW_RIGHT", false);
                 intent.putExtra("BUNDLE_KEY_SHOW_SHARE", true);
                 intent.putExtra("BUNDLE_KEY_TITLE", "邀请赚钱");

@@ -30,7 +30,7 @@ import com.xxx.shop.ddhj.glide.CircleTransform;
 import com.xxx.shop.ddhj.ui.activity.LoginActivity;
 import com.xxx.shop.ddhj.ui.activity.MyXiaJiActivity;
 import com.xxx.shop.ddhj.ui.base.BaseFragment;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.utils.FileUtil;
 import com.xxx.shop.ddhj.utils.JSonUtil;
 import com.xxx.shop.ddhj.utils.OkGoUtils;
@@ -160,7 +160,7 @@ public class MoneyFragment extends BaseFragment {
                 showToast("复制成功");
                 break;
             case R.id.tv_invite:
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_SHOW_RIGHT", false);
                 intent.putExtra("BUNDLE_KEY_SHOW_SHARE", true);
                 intent.putExtra("BUNDLE_KEY_TITLE", "邀请赚钱");

@@ -24,7 +24,7 @@ import com.xxx.shop.ddhj.bean.MsgEntry;
 import com.xxx.shop.ddhj.eventbus.EventCenter;
 import com.xxx.shop.ddhj.ui.adapter.MsgAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseFragment;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.utils.JSonUtil;
 import com.xxx.shop.ddhj.utils.OkGoUtils;
 
@@ -118,7 +118,7 @@ public class MsgFragment extends BaseFragment {
                 // Entries without news_url do not respond to clicks.
                 if (TextUtils.isEmpty(entry.news_url))
                     return;
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_TITLE", "消息");
                 intent.putExtra("BUNDLE_KEY_URL", entry.news_url);
                 mContext.startActivity(intent);

@@ -21,7 +21,7 @@ import com.xxx.shop.ddhj.eventbus.EventCenter;
 import com.xxx.shop.ddhj.ui.activity.GoodsDetailsActivity;
 import com.xxx.shop.ddhj.ui.adapter.MyOrderAdapter;
 import com.xxx.shop.ddhj.ui.base.BaseFragment;
-import com.xxx.shop.ddhj.ui.base.BaseWebActivity;
+import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.utils.JSonUtil;
 import com.xxx.shop.ddhj.utils.OkGoUtils;
 
@@ -92,7 +92,7 @@ public class MyOrderFragment extends BaseFragment {
             @Override
             public void onWuliu(int position) {
                 MyOrderEntry entry = adapter.getList().get(position);
-                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_TITLE", "物流信息");
                 intent.putExtra("BUNDLE_KEY_URL", entry.logistics);
                 startActivity(intent);
