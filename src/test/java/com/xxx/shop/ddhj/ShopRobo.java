@@ -8,7 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.content.Context;
+
 import com.xxx.shop.ddhj.ui.activity.MainActivity;
+import com.xxx.shop.ddhj.utils.FileUtil;
+
+import org.json.JSONObject;
 import com.xxx.shop.ddhj.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -19,7 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +98,54 @@ public final class ShopRobo {
         pump(800);
         return activity;
     }
+
+    /** Posts a form to the shop API server and returns the reply's JSON. */
+    public static JSONObject post(String url, String... pairs) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.add(pairs[i], pairs[i + 1]);
+        }
+        try (okhttp3.Response reply = new OkHttpClient().newCall(new Request.Builder().url(url).post(form.build()).build()).execute()) {
+            return new JSONObject(reply.body().string());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last SMS code the server's gateway stand-in sent to the phone. */
+    public static String smsCode(String phone) {
+        try {
+            String code = null;
+            for (String line : Files.readAllLines(Paths.get(System.getProperty("shop.outbox")))) {
+                if (line.startsWith(phone + " ")) {
+                    code = line.substring(phone.length() + 1).trim();
+                }
+            }
+            return code;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A phone number no other test has used. */
+    public static String newPhone() {
+        return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+    }
+
+    /** Logs the phone in at the server and stores the session as the app's login does; returns the login reply's data. */
+    public static JSONObject login(String phone) {
+        post(API + "login/sendsms.html", "phone", phone);
+        JSONObject data = post(API + "login/login.html", "phone", phone, "code", smsCode(phone)).optJSONObject("data");
+        Context context = RuntimeEnvironment.getApplication();
+        MyApplication.TOKEN = data.optString("token");
+        FileUtil.saveString(context, "token", MyApplication.TOKEN);
+        FileUtil.saveString(context, "user_id", data.optString("user_id"));
+        FileUtil.saveString(context, "user_name", data.optString("nickname"));
+        FileUtil.saveString(context, "taobao_auth", data.optString("taobao_auth"));
+        return data;
+    }
+
+    public static final String API = "https://api.shop.example/api/";
 
     /** The texts of the visible TextViews on an activity's screen. */
     public static List<String> texts(Activity activity) {
