@@ -60,8 +60,8 @@ public class SplashActivity extends BaseActivity {
 
         };
 
-        //未授予定位权限时先申请权限，申请结果返回后再开始计时
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        //未授予存储权限时先申请权限，申请结果返回后再开始计时
+        if (ActivityCompat.checkSelfPermission(this, PermissionUtils.permission[0]) != PackageManager.PERMISSION_GRANTED) {
             // Request code 257 must match onRequestPermissionsResult. In that case the timer
             // starts there, so the 3 s only begin after the user answers.
             ActivityCompat.requestPermissions(this, PermissionUtils.permission, 257);

@@ -125,7 +125,7 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgAdapter.ViewHolder> {
         try {
             // create_at is Unix seconds. Null or non-numeric input leaves the time text empty.
             long timestamp = Long.valueOf(time);
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             timeStr = sdf.format(new Date(timestamp * 1000));
         } catch (Exception e) {
 
