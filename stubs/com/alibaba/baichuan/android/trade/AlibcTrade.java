@@ -15,6 +15,9 @@ import com.alibaba.baichuan.android.trade.model.AlibcShowParams;
 import com.alibaba.baichuan.trade.biz.context.AlibcTradeResult;
 import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
@@ -22,9 +25,9 @@ import java.util.UUID;
 /**
  * Stand-in for the Baichuan trade SDK (Taobao OAuth and the Taobao app) in this app. An OAuth URL
  * (with redirect_uri and state) is answered as if the user had agreed: the page's own WebViewClient
- * is handed the redirect to redirect_uri with a new code and the given state, and the WebView loads
- * it unless the client takes it. Any other URL is opened with an ACTION_VIEW intent and reported as
- * a success.
+ * is handed the redirect to redirect_uri with a new code and the given state; unless the client takes
+ * it, the redirect is delivered to redirect_uri (off the main thread), then the WebView loads it. Any
+ * other URL is opened with an ACTION_VIEW intent and reported as a success.
  */
 public class AlibcTrade {
     public static int openByUrl(Activity activity, String identity, String url, WebView webView, WebViewClient client,
@@ -39,9 +42,13 @@ public class AlibcTrade {
             Uri redirect = Uri.parse(redirectUri).buildUpon()
                     .appendQueryParameter("code", UUID.randomUUID().toString().replace("-", ""))
                     .appendQueryParameter("state", state).build();
-            new Handler(Looper.getMainLooper()).post(() -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            main.post(() -> {
                 if (!client.shouldOverrideUrlLoading(webView, request(redirect))) {
-                    webView.loadUrl(redirect.toString());
+                    new Thread(() -> {
+                        deliver(redirect.toString());
+                        main.post(() -> webView.loadUrl(redirect.toString()));
+                    }).start();
                 }
             });
             return 0;
@@ -49,6 +56,15 @@ public class AlibcTrade {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         callback.onTradeSuccess(new AlibcTradeResult());
         return 0;
+    }
+
+    /** The redirect reaching redirect_uri, as the provider's page sends it; the page's answer is not needed here. */
+    private static void deliver(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            in.readAllBytes();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private static WebResourceRequest request(Uri url) {
