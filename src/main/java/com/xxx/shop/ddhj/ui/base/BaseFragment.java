@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.xxx.shop.ddhj.eventbus.EventCenter;
 import com.xxx.shop.ddhj.utils.DensityUtil;
@@ -38,7 +37,6 @@ public abstract class BaseFragment extends Fragment {
      */
     protected int mScreenWidth = 0;
 
-    private Unbinder mUnbinder;
     private boolean isPrepared = false;
     private boolean isFirstVisible = true;
 
@@ -64,7 +62,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = ButterKnife.bind(this, view);
+        // Bindings are not cleared when the view goes, as in BaseAppCompatActivity, so replies
+        // arriving after that still find their views.
+        ButterKnife.bind(this, view);
         mScreenWidth = DensityUtil.getPhoneWidth(getActivity());
         initViewsAndEvents();
         isPrepared = true;
@@ -100,10 +100,6 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         isPrepared = false;
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
     }
 
     @Override
