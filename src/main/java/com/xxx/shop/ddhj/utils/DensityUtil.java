@@ -3,7 +3,8 @@ package com.xxx.shop.ddhj.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
+
+import com.xxx.shop.ddhj.ui.dialog.MyDialog;
 
 public class DensityUtil {
 
@@ -24,14 +25,10 @@ public class DensityUtil {
     }
 
     public static int getPhoneWidth(Activity activity) {
-        DisplayMetrics dm = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-        return dm.widthPixels;
+        return MyDialog.getScreenWidth(activity);
     }
 
     public static int getPhoneHeigh(Activity activity) {
-        DisplayMetrics dm = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-        return dm.heightPixels;
+        return MyDialog.getScreenHeight(activity);
     }
 }
