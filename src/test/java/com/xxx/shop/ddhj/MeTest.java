@@ -2,6 +2,7 @@ package com.xxx.shop.ddhj;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,13 +17,16 @@ import com.xxx.shop.ddhj.ui.activity.MyOrderActivity;
 import com.xxx.shop.ddhj.ui.activity.MyProfitActivity;
 import com.xxx.shop.ddhj.ui.activity.MyWithdrawActivity;
 import com.xxx.shop.ddhj.ui.activity.MyXiaJiActivity;
+import com.xxx.shop.ddhj.ui.activity.TelLoginActivity;
 import com.xxx.shop.ddhj.ui.activity.UserXieYitActivity;
 import com.xxx.shop.ddhj.ui.fragment.MeFragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.xxx.shop.ddhj.MyListsTest.await;
@@ -37,6 +41,7 @@ import static com.xxx.shop.ddhj.MyListsTest.text;
 import static com.xxx.shop.ddhj.MyListsTest.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The Me tab, logged in as the seed user 13800000001 or logged out. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +58,29 @@ public class MeTest {
         assertEquals("邀请码：10001", text(me, R.id.tv_tips));
         assertEquals(data.optString("amount"), text(me, R.id.tv_jj_money));
         assertEquals(data.optString("saveme"), text(me, R.id.tv_lj_money));
+        assertEquals(View.VISIBLE, me.findViewById(R.id.tv_logout).getVisibility());
+    }
+
+    /** Logged in from the header, the tab shows the user once Main is back, without a tab switch. */
+    @Test
+    public void loginFromTheHeaderShowsTheUserOnReturn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        tap(main, R.id.rl_me);
+        View me = page(main);
+        tap(me, R.id.tv_name);
+        LoginActivity login = ShopRobo.next(main, LoginActivity.class);
+        controller.pause().stop();
+        LoginTest.click(login, R.id.tv_tel_login);
+        TelLoginActivity tel = ShopRobo.next(login, TelLoginActivity.class);
+        LoginTest.phoneLogin(tel, "13800000001");
+        Intent back = shadowOf(tel).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        JSONObject data = server("personal_center/index");
+        controller.newIntent(back).restart().resume();
+        await(() -> text(me, R.id.tv_tx_money).equals(data.optString("balance")));
+        assertEquals("小明", text(me, R.id.tv_name));
+        assertEquals("邀请码：10001", text(me, R.id.tv_tips));
         assertEquals(View.VISIBLE, me.findViewById(R.id.tv_logout).getVisibility());
     }
 

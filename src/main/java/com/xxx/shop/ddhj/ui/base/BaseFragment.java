@@ -23,8 +23,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * A pager page. Visibility comes through setUserVisibleHint; the visibility callbacks run only
- * once the view is set up, and onFirstUserVisible only once per fragment.
+ * A pager page. Visibility comes through setUserVisibleHint and, for the page on show, through
+ * the activity pausing and resuming; the visibility callbacks run only once the view is set up,
+ * and onFirstUserVisible only once per fragment.
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -39,6 +40,7 @@ public abstract class BaseFragment extends Fragment {
 
     private boolean isPrepared = false;
     private boolean isFirstVisible = true;
+    private boolean isFirstResume = true;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -83,6 +85,25 @@ public abstract class BaseFragment extends Fragment {
         if (isVisibleToUser) {
             dispatchUserVisible();
         } else {
+            onUserInvisible();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The first resume is covered by onFirstUserVisible.
+        if (isFirstResume) {
+            isFirstResume = false;
+        } else if (isPrepared && getUserVisibleHint()) {
+            dispatchUserVisible();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isPrepared && getUserVisibleHint()) {
             onUserInvisible();
         }
     }
