@@ -105,6 +105,7 @@ public class FindVideoWebTest {
             tap(button(posts(main, i), R.id.ll_buy));
             assertEquals(links[i] + "?user_id=" + userId + "&type=1", viewed(main).getDataString());
         }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // A user without Taobao authorisation is sent to authorise (request 0x100); refused, nothing opens.
         ShopRobo.login(ShopRobo.newPhone());

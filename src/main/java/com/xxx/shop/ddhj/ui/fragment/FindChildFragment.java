@@ -83,8 +83,8 @@ public class FindChildFragment extends BaseFragment {
                     readyGo(LoginActivity.class);
                 } else {
                     FindEntry entry = adapter.getList().get(position);
-                    // This dialog is hidden by shareBuy on a failed response, or later by the
-                    // login and authorization path.
+                    // This dialog is hidden by shareBuy on a failed response or once the link is
+                    // opened, or on the Taobao and JD app paths by their login flow.
                     showLoadingDialog("");
                     // Type "1" asks for a buy link. The four-argument overload sends type "2" to
                     // get a share link.
@@ -162,6 +162,7 @@ public class FindChildFragment extends BaseFragment {
                                 if (CommonUtils.checkAppInstalled(mContext, "com.jingdong.app.mall")) {
                                     JDLogin(entry.url);
                                 } else {
+                                    hideLoadingDialog();
                                     Intent intent = new Intent();
                                     intent.setAction("android.intent.action.VIEW");
                                     Uri content_url = Uri.parse(entry.url);
@@ -169,6 +170,7 @@ public class FindChildFragment extends BaseFragment {
                                     startActivity(intent);
                                 }
                             } else if (entry.platform_type.equals("3")) {
+                                hideLoadingDialog();
                                 if (CommonUtils.checkAppInstalled(mContext, "com.xunmeng.pinduoduo")) {
                                     try {
                                         Intent intent = new Intent();
