@@ -61,6 +61,9 @@ public class CategorySearchTest {
         sortBothWays(page, list);
 
         // The next page brings the last item, in the last sort chosen (券后价 ascending); then there is no more.
+        // A next page that failed on the network is asked for again by the next load-more.
+        ShopRobo.offline(() -> list.scrollBy(0, 5000));
+        list.scrollBy(0, -1000);
         list.scrollBy(0, 5000);
         assertTrue(ShopRobo.until(() -> count(list) == 11));
         assertSorted(rows(list), 0, false);

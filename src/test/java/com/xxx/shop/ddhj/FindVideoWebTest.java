@@ -153,6 +153,21 @@ public class FindVideoWebTest {
     }
 
     @Test
+    public void shareLinkArrivingAfterTheAppWasLeftShowsNoSheet() {
+        MainActivity main = openFind();
+        ShopRobo.login(ShopRobo.newPhone());
+        View share = button(posts(main, 1), R.id.tv_share);
+        ShopRobo.pump(650);
+        share.performClick();
+        android.app.Instrumentation leave = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        leave.callActivityOnPause(main);
+        leave.callActivityOnStop(main);
+        leave.callActivityOnDestroy(main);
+        ShopRobo.pump(1000);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    @Test
     public void gonglveTabPlaysTheBundledVideoPausesWhenHiddenAndRestartsOnReturn() {
         MainActivity main = ShopRobo.start();
         tap(main.findViewById(R.id.rl_money));
@@ -171,7 +186,7 @@ public class FindVideoWebTest {
     }
 
     @Test
-    public void videoScreenLoopsTheBundledVideoAndReleasesItOnLeaving() {
+    public void videoScreenLoopsTheBundledVideoPausesWhenLeftAndReleasesItOnClosing() {
         MainActivity main = ShopRobo.start();
         tap(fragment(main.getSupportFragmentManager(), HomeFragment.class, null).getView().findViewById(R.id.iv_shiping));
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -181,6 +196,11 @@ public class FindVideoWebTest {
         assertBundledVideo(player);
         assertTrue(player.getPlayWhenReady());
         assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
+        // Home or another screen pauses it; back on the screen it plays on.
+        video.pause().stop();
+        assertFalse(player.getPlayWhenReady());
+        video.restart().resume();
+        assertTrue(player.getPlayWhenReady());
         video.pause().stop().destroy();
         assertFalse(player.getPlayWhenReady());
         assertEquals(null, player.getMediaSource());

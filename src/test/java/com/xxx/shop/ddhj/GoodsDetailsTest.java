@@ -169,6 +169,42 @@ public class GoodsDetailsTest {
         assertEquals("复制成功！", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Logged in only after the page opened: the first tap on share fetches the link, the next one shares it. */
+    @Test
+    public void shareAfterLoggingInOnThePage() {
+        MyApplication.TOKEN = "";
+        GoodsDetailsActivity detail = open("pdd3004", "3");
+        String userId = ShopRobo.login(ShopRobo.newPhone()).optString("user_id");
+        tap(detail.findViewById(R.id.tv_share));
+        tap(shareSheet(detail).getContentView().findViewById(R.id.tv_copy));
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://api.shop.example/buy/pdd3004.html?user_id=" + userId + "&type=2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Goods the server does not know: its message shows and the loading dialog goes. */
+    @Test
+    public void unknownGoodsShowsTheServerMessage() {
+        GoodsDetailsActivity detail = Robolectric.buildActivity(GoodsDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                GoodsDetailsActivity.class).putExtra("goods_id", "tb9999").putExtra("platform_type", "1")).setup().get();
+        assertTrue(ShopRobo.until(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(loading());
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.ll_goods_detail).getVisibility());
+    }
+
+    /** Back from authorising, the bind request fails on the network: the loading dialog goes. */
+    @Test
+    public void failedBindAfterAuthorisingHidesTheLoadingDialog() {
+        ShopRobo.login(ShopRobo.newPhone());
+        install("com.taobao.taobao");
+        GoodsDetailsActivity detail = open("tb1006", "1");
+        ShadowActivity.IntentForResult auth = authorise(detail);
+        ShopRobo.advance(1100);
+        shadowOf(detail).receiveResult(auth.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(loading());
+        ShopRobo.offline(() -> ShopRobo.advance(2100));
+        assertFalse(loading());
+    }
+
     @Test
     public void addAndRemoveAFavourite() {
         String token = ShopRobo.login(ShopRobo.newPhone()).optString("token");
@@ -274,6 +310,11 @@ public class GoodsDetailsTest {
 
     static org.json.JSONArray favourites(String token) {
         return ShopRobo.post(ShopRobo.API + "user_favorites/favoriteslist.html", "token", token, "page", "1").optJSONObject("data").optJSONArray("list");
+    }
+
+    /** True while a loading dialog shows. */
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
     }
 
     /** Makes these partner apps count as installed. */

@@ -19,6 +19,7 @@ import com.xxx.shop.ddhj.ui.activity.GoodsDetailsActivity;
 import com.xxx.shop.ddhj.ui.activity.LoginActivity;
 import com.xxx.shop.ddhj.ui.activity.MainActivity;
 import com.xxx.shop.ddhj.ui.activity.SearchActivity;
+import com.xxx.shop.ddhj.eventbus.EventCenter;
 import com.xxx.shop.ddhj.ui.activity.ShipingActivity;
 import com.xxx.shop.ddhj.ui.base.GoodsWebActivity;
 import com.xxx.shop.ddhj.ui.fragment.HomeAllFragment;
@@ -31,11 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import static com.xxx.shop.ddhj.MainScreenTest.started;
 import static com.xxx.shop.ddhj.MainScreenTest.tap;
@@ -152,7 +156,7 @@ public class HomeTest {
         RecyclerView list = all.getView().findViewById(R.id.mListView);
         View top = home.getView().findViewById(R.id.iv_go_top);
         list.scrollBy(0, 5000);
-        ShopRobo.pump(200);
+        ShopRobo.pump(1500);  // the next page, asked for at the end, has come before the tap
         assertEquals(View.VISIBLE, top.getVisibility());
         tap(top);
         ShopRobo.advance(1000);
@@ -254,6 +258,31 @@ public class HomeTest {
         GoodsWebActivity web = Robolectric.buildActivity(GoodsWebActivity.class, page).setup().get();
         opened.add(web);
         assertTrue(ShopRobo.texts(web).contains("天天领红包"));
+    }
+
+    // Without the home info (the screen was rebuilt while the network was down, then the network
+    // came back), the shortcuts that need its links and the free-order event open nothing.
+    @Test
+    public void shortcutsWithoutHomeInfoOpenNothing() {
+        ShopRobo.login(ShopRobo.newPhone());
+        MainScreenTest.seenPrompts();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShopRobo.pump(1500);
+        ShopRobo.offline(controller::recreate);
+        main = controller.get();
+        opened.add(main);
+        EventBus.getDefault().post(new EventCenter<>(EventCenter.EVENT_CODE_NETWORK, true));
+        ShopRobo.pump(1500);
+        HomeAllFragment all = CategorySearchTest.fragment(CategorySearchTest.fragment(main.getSupportFragmentManager(),
+                HomeFragment.class, null).getChildFragmentManager(), HomeAllFragment.class, "0");
+        while (started(main) != null) {
+            // what the start opened
+        }
+        for (int id : new int[]{R.id.tv_2, R.id.tv_3, R.id.tv_4, R.id.tv_5, R.id.iv_tb, R.id.iv_jd, R.id.iv_day_coupon}) {
+            assertNull(tapped(view(all, id)));
+        }
+        EventBus.getDefault().post(new EventCenter<>(EventCenter.EVENT_CODE_TOFREEINFO));
+        assertNull(started(main));
     }
 
     // Jobs 26, 27: the Taobao and JD shop buttons open the shop page in the app when installed, else in the browser.

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -188,6 +189,9 @@ public class MainScreenTest {
         MainActivity main = launch();
         assertEquals(user.optString("token"), MyApplication.TOKEN);
         assertEquals(user.optString("user_id"), FileUtil.getString(main, "user_id"));
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
+            assertFalse(line.msg, line.msg.contains(MyApplication.TOKEN));  // the session goes to no log
+        }
         assertEquals("https://api.shop.example/web/pdd.html", FileUtil.getString(main, "pdd_url"));
         assertFalse(FileUtil.getBoolean(main, "update"));
 
@@ -456,6 +460,32 @@ public class MainScreenTest {
         Intent open = started(main);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://api.shop.example/buy/tb1001.html?user_id=" + userId + "&type=1", open.getDataString());
+    }
+
+    // Back from the Taobao authorisation, the bind request fails on the network (buy path, then copy path):
+    // the loading dialog goes.
+    @Test
+    public void failedBindAfterTaobaoAuthorisationHidesTheLoadingDialog() {
+        ShopRobo.login(ShopRobo.newPhone());
+        seenPrompts();
+        installed("com.taobao.taobao");
+        copy(TB_TPWD + " 打开淘宝");
+        MainActivity main = launch();
+        for (int button : new int[]{R.id.tv_confirm_3, R.id.tv_confirm_2}) {
+            click(dialogWith(button), button);
+            click(dialogWith(R.id.tv_confirm), R.id.tv_confirm);
+            shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+            assertTrue(loading());
+            ShopRobo.offline(() -> ShopRobo.advance(2000));
+            assertFalse(loading());
+            copy(TB_TPWD + " 打开淘宝");
+            comeBack(main);
+        }
+    }
+
+    /** True while a loading dialog shows. */
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
     }
 
     // Job 11: losing the network shows the error view; 重新加载 only reloads once the network is back.

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.xxx.shop.ddhj.MyListsTest.await;
 import static com.xxx.shop.ddhj.MyListsTest.b64;
+import static com.xxx.shop.ddhj.MyListsTest.drain;
 import static com.xxx.shop.ddhj.MyListsTest.list;
 import static com.xxx.shop.ddhj.MyListsTest.me;
 import static com.xxx.shop.ddhj.MyListsTest.row;
@@ -40,6 +41,7 @@ import static com.xxx.shop.ddhj.MyListsTest.tap;
 import static com.xxx.shop.ddhj.MyListsTest.text;
 import static com.xxx.shop.ddhj.MyListsTest.web;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +144,25 @@ public class MeTest {
         assertEquals(data.optString("prerogativeurl") + token, web(main, "我的特权"));
         tap(main, R.id.iv_invite);
         assertEquals(data.optString("invitationurl") + token, web(main, "邀请赚钱"));
+    }
+
+    /** Before the profile has come (here it failed), the guide, perks and invite pages open nothing; subsidies, fans and invitations still open. */
+    @Test
+    public void entriesWithoutTheProfile() {
+        ShopRobo.login("13800000001");
+        MainActivity main = ShopRobo.start();
+        ShopRobo.offline(() -> tap(main, R.id.rl_me));
+        drain(main);
+        tap(main, R.id.tv_xsbk);
+        tap(main, R.id.tv_my_tq);
+        tap(main, R.id.iv_invite);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        tap(main, R.id.tv_my_sy);
+        ShopRobo.next(main, MyProfitActivity.class);
+        tap(main, R.id.tv_my_xj);
+        ShopRobo.next(main, MyXiaJiActivity.class);
+        tap(main, R.id.tv_my_invite);
+        ShopRobo.next(main, MyInviteActivity.class);
     }
 
     /** Job 54: the user agreement shows its text. */

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MsgTest {
 
-    /** Job 42: notices come a page at a time; a notice with a link opens it. */
+    /** Job 42: notices come a page at a time, also after a failed one; a notice with a link opens it. */
     @Test
     public void noticesPagedAndOpenOne() {
         ShopRobo.login("13800000001");
@@ -42,6 +42,12 @@ public class MsgTest {
         int more = MyListsTest.rows("my_notice/index", "page", "2");
         assertTrue(more > 0);
         await(() -> rows(list) == 10);
+        // A refresh or a next page that fails on the network ends its spinner, and the next
+        // load-more asks for the page that failed.
+        ShopRobo.offline(() -> CategorySearchTest.pull(list));
+        assertEquals("", CategorySearchTest.header(list));
+        ShopRobo.offline(() -> loadMore(list));
+        list.scrollBy(0, -1000);
         loadMore(list);
         await(() -> rows(list) == 10 + more);
         JSONObject first = server("my_notice/index").optJSONArray("list").optJSONObject(0);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.xxx.shop.ddhj.ui.activity.GoodsDetailsActivity;
 import com.xxx.shop.ddhj.ui.activity.LoginActivity;
@@ -54,6 +55,8 @@ public class MyListsTest {
         MyOrderActivity orders = ShopRobo.next(main, MyOrderActivity.class);
         RecyclerView tb = list(orders(orders, "1"));
         await(() -> rows(tb) == 10);
+        ShopRobo.offline(() -> loadMore(tb));  // the page that failed comes with the next load-more
+        tb.scrollBy(0, -1000);
         loadMore(tb);
         await(() -> rows(tb) == 11);
         loadMore(tb);
@@ -104,6 +107,8 @@ public class MyListsTest {
         MyCollectActivity collect = ShopRobo.next(main, MyCollectActivity.class);
         RecyclerView list = list(collect.getWindow().getDecorView());
         await(() -> rows(list) == 10);
+        ShopRobo.offline(() -> loadMore(list));  // the page that failed comes with the next load-more
+        list.scrollBy(0, -1000);
         loadMore(list);
         await(() -> rows(list) == 12);
         tap(row(list, 0), R.id.ll);
@@ -179,7 +184,7 @@ public class MyListsTest {
         await(() -> list.getVisibility() == View.GONE);
         tap(profit, R.id.tv_2);
         await(() -> list.getVisibility() == View.VISIBLE);
-        assertEquals("分享补贴", text(row(list, 0), R.id.tv_info));
+        assertEquals("淘宝", text(row(list, 0), R.id.tv_info));
         assertTrue(text(row(list, 0), R.id.tv_tips).endsWith("元"));
         tap(row(profit.findViewById(R.id.rv_tag), 0), R.id.ll);
         await(() -> rows(list) == profits("1"));
@@ -240,6 +245,34 @@ public class MyListsTest {
         assertEquals("1.00", server("my_withdraw/index").optString("balance"));
     }
 
+    /** A pull to refresh that fails on the network stops its spinner (subsidies, then withdrawals). */
+    @Test
+    public void failedRefreshStopsTheSpinner() {
+        ShopRobo.login("13800000001");
+        MainActivity main = me();
+        tap(main, R.id.tv_my_sy);
+        Activity profit = ShopRobo.next(main, MyProfitActivity.class);
+        tap(main, R.id.tv_tixian);
+        Activity withdraw = ShopRobo.next(main, MyWithdrawActivity.class);
+        for (Activity screen : new Activity[]{profit, withdraw}) {
+            SwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_refresh);
+            ShopRobo.offline(() -> pullToRefresh(swipe));
+            assertFalse(swipe.isRefreshing());
+        }
+    }
+
+    /** What a pull far enough down does: the spinner shows and the screen's refresh listener runs. */
+    private static void pullToRefresh(SwipeRefreshLayout swipe) {
+        try {
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            swipe.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Jobs 71-73: the fans list and the invitations list of 13800000002, each with the invite page. */
     @Test
     public void fansInvitationsAndInvitePage() {
@@ -259,6 +292,30 @@ public class MyListsTest {
         assertEquals(rows("my_invitation/index"), rows(list(invites.getWindow().getDecorView())));
         tap(invites, R.id.iv_invite);
         assertEquals(invite, web(invites, "邀请好友"));
+    }
+
+    /** Eleven invitations, fans, invitation subsidies and withdrawals: scrolling to the end shows the eleventh. */
+    @Test
+    public void longListsLoadTheirLaterPages() {
+        String id = ShopRobo.login(ShopRobo.newPhone()).optString("user_id");
+        for (int i = 0; i < 11; i++) {
+            invitee(id);
+            ShopRobo.post(ShopRobo.API + "my_withdraw/withdrawadd.html", "token", MyApplication.TOKEN, "money", "1");
+        }
+        MainActivity main = me();
+        int[] buttons = {R.id.tv_my_invite, R.id.tv_my_xj, R.id.tv_my_sy, R.id.tv_tixian};
+        List<Class<? extends Activity>> screens = List.of(MyInviteActivity.class, MyXiaJiActivity.class, MyProfitActivity.class, MyWithdrawActivity.class);
+        for (int i = 0; i < buttons.length; i++) {
+            tap(main, buttons[i]);
+            Activity screen = ShopRobo.next(main, screens.get(i));
+            if (screen instanceof MyProfitActivity) {
+                tap(screen, R.id.tv_4);
+            }
+            RecyclerView list = list(screen.getWindow().getDecorView());
+            await(() -> rows(list) == 10);
+            loadMore(list);
+            await(() -> rows(list) == 11);
+        }
     }
 
     /** A user without fans, invitations or withdrawals: each list is hidden. */

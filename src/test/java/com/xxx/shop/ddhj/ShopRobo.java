@@ -99,6 +99,35 @@ public final class ShopRobo {
         return activity;
     }
 
+    /**
+     * Runs the action as if the network were down: the app's requests wait behind one that never
+     * gets an answer, then all are cancelled, so each fails with an IO error as a lost connection does.
+     */
+    public static void offline(Runnable action) {
+        okhttp3.Dispatcher dispatcher = com.lzy.okgo.OkGo.CLIENT.dispatcher();
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            dispatcher.setMaxRequests(1);
+            com.lzy.okgo.OkGo.CLIENT.newCall(new Request.Builder().url("http://127.0.0.1:" + silent.getLocalPort() + "/").build())
+                    .enqueue(new okhttp3.Callback() {
+                        @Override
+                        public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                        }
+
+                        @Override
+                        public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                            response.close();
+                        }
+                    });
+            action.run();
+            dispatcher.cancelAll();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        } finally {
+            dispatcher.setMaxRequests(64);
+        }
+        pump(500);
+    }
+
     /** Posts a form to the shop API server and returns the reply's JSON. */
     public static JSONObject post(String url, String... pairs) {
         FormBody.Builder form = new FormBody.Builder();

@@ -71,7 +71,20 @@ public class TaobaoAuthTest {
         assertTrue(opened.getDataString(), opened.getDataString().contains("/buy/tb1001.html"));
     }
 
-    /** A redirect the server does not grant keeps the page open; an app link leaves it for the system. */
+    /** Back from the grant, the bind check fails on the network: the loading dialog goes and the page stays. */
+    @Test
+    public void failedBindCheckHidesTheLoadingDialog() {
+        String userId = ShopRobo.login(newPhone()).optString("user_id");
+        TBLoginActivity tb = Robolectric.buildActivity(TBLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), TBLoginActivity.class)
+                .putExtra("BUNDLE_KEY_URL", String.format(OAUTH, userId))).setup().get();
+        assertTrue(until(() -> page(tb).getLastLoadedUrl() != null));
+        assertTrue(loading());
+        offline(() -> advance(1000));
+        assertFalse(loading());
+        assertFalse(tb.isFinishing());
+    }
+
+    /** A redirect the server does not grant keeps the page open; an app link leaves it for the system, unless no app takes it. */
     @Test
     public void refusedGrantStaysAndAppLinksLeave() {
         ShopRobo.login(newPhone());
@@ -84,6 +97,10 @@ public class TaobaoAuthTest {
         WebView web = ((BrowserLayout) tb.findViewById(R.id.common_web_browser_layout)).getWebView();
         WebResourceRequest link = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> Uri.parse("tbopen://m.taobao.com/tbopen/index.html"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertFalse(tb.isFinishing());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
         assertEquals("tbopen://m.taobao.com/tbopen/index.html", shadowOf(tb).getNextStartedActivity().getDataString());
         assertTrue(tb.isFinishing());
@@ -121,6 +138,11 @@ public class TaobaoAuthTest {
         assertTrue(page.getLastLoadedUrl().startsWith("https://api.shop.example/api/tblm_auth/index.html?code="));
         advance(1000);
         return tb;
+    }
+
+    /** True while a loading dialog shows. */
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
     }
 
     static ShadowWebView page(TBLoginActivity tb) {

@@ -721,7 +721,7 @@ public class JSonUtil {
                         infoEntry.id = listObject.optString("id");
                         infoEntry.agent_name = listObject.optString("agent_name");
                         infoEntry.self_rate = listObject.optString("self_rate");
-                        infoEntry.subordinate_rate = listObject.optString("self_rate");
+                        infoEntry.subordinate_rate = listObject.optString("subordinate_rate");
                         entry.list.add(infoEntry);
                     }
                 }

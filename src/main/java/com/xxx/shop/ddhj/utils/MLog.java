@@ -6,7 +6,7 @@ public class MLog {
     /**
      * When false, neither method logs anything. e logs under tag "result", ce under tag "cx".
      */
-    public static boolean isDebug = true;
+    public static boolean isDebug = false;
 
     public static void e(String content) {
         if (isDebug) {

@@ -64,7 +64,7 @@ public class OkGoUtils {
 
     public static void postByJson(final String tag,final String url,final JSONObject jsonObject, final Callback<String> callback){
 
-        OkGo.<String>post(url).upJson(jsonObject).execute(callback);
+        OkGo.<String>post(url).upJson(jsonObject).tag(tag).execute(callback);
     }
 
     public static void getByJson(final String tag,final JSONObject jsonObject, final Callback<String> callback){

@@ -286,9 +286,9 @@ public class GoodsDetailsActivity extends BaseActivity {
 
     /**
      * Any scroll first dismisses the popup menu. The rules by scrollY: at 0 or below, the toolbar
-     * is hidden and transparent. From 1 to 599, alpha rises with distance. Below 1500 the go-top
-     * button is hidden, and above 2000 it is shown. Between 1500 and 2000 the toolbar is fully
-     * opaque and the button keeps its previous state.
+     * is hidden and transparent. From 1 to 599, alpha rises with distance, and from 600 on the
+     * toolbar is fully opaque. Below 1500 the go-top button is hidden, and above 2000 it is shown.
+     * Between 1500 and 2000 the button keeps its previous state.
      */
     private void setScrollLis(int scrollY) {
         if (popupWindow.isShowing()) {
@@ -305,13 +305,12 @@ public class GoodsDetailsActivity extends BaseActivity {
             common_toolbar.setAlpha(percent * 1f);
             common_toolbar.setVisibility(View.VISIBLE);
         } else {
+            common_toolbar.setAlpha(1);
+            common_toolbar.setVisibility(View.VISIBLE);
             if (scrollY < 1500) {
                 iv_go_top.setVisibility(View.GONE);
             } else if (scrollY > 2000) {
                 iv_go_top.setVisibility(View.VISIBLE);
-            } else {
-                common_toolbar.setAlpha(1);
-                common_toolbar.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -439,6 +438,10 @@ public class GoodsDetailsActivity extends BaseActivity {
             case R.id.tv_share://分享
                 if (TextUtils.isEmpty(MyApplication.TOKEN)) {
                     readyGo(LoginActivity.class);
+                } else if (share_entry == null) {
+                    // No share link yet (logged in after the page opened, or its request
+                    // failed): it is asked for now, and the next tap shares.
+                    shareBuy("2");
                 } else {
                     //点击分享
                     String url = (String) tv_name.getTag(R.id.tag_id);
@@ -493,7 +496,8 @@ public class GoodsDetailsActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 GoodsEntry jsonData = JSonUtil.pramGoodsDetail(response.body());
-                // Code 1 means success. Any other code leaves the detail layout hidden.
+                // Code 1 means success. Any other code leaves the detail layout hidden and shows
+                // the server message.
                 if (jsonData.commEntry.code == 1) {
                     handler.sendEmptyMessageDelayed(SHOWUI, 500);
                     // The leading spaces are part of the displayed name. Platform "3" gets four
@@ -513,7 +517,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                     tv_coupon.setText(String.format("补贴:%s元", jsonData.goods.estimate_award));
 
                     tv_re_money.setText(jsonData.goods.price);
-                    tv_re_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+                    tv_re_money.getPaint().setFlags(tv_re_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
                     // favorites "0" means not collected. Any other value is kept in the favorites
                     // field and later sent as goods_list_id by cancelCollect.
@@ -535,6 +539,9 @@ public class GoodsDetailsActivity extends BaseActivity {
                     setBanner(jsonData.goods.goods_gallery_url_group);
                     // The main image URL is stored as a tag so the share action can read it.
                     tv_name.setTag(R.id.tag_id, jsonData.goods.goods_image_url);
+                } else {
+                    hideLoadingDialog();
+                    showToast(jsonData.commEntry.msg);
                 }
             }
 
@@ -948,6 +955,7 @@ public class GoodsDetailsActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                hideLoadingDialog();
             }
         });
     }
@@ -955,6 +963,8 @@ public class GoodsDetailsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Pending SHOWUI and CHECKTB messages would otherwise run on the closed page.
+        handler.removeCallbacksAndMessages(null);
         LogoutUtil.tblogout();
     }
 

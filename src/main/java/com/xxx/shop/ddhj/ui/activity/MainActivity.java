@@ -494,6 +494,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Pending CHECKTB and CHECKTBCOPY messages would otherwise run on the closed screen.
+        handler.removeCallbacksAndMessages(null);
 
         // Releases the trade SDK together with this activity.
         AlibcTradeSDK.destory();
@@ -951,7 +953,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                hideLoadingDialog();
             }
         });
 
@@ -1017,7 +1019,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                hideLoadingDialog();
             }
         });
 

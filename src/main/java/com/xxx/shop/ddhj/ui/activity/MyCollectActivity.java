@@ -158,7 +158,8 @@ public class MyCollectActivity extends BaseActivity {
 
     /**
      * The page parameter shadows the field. The callback uses the page this request was sent with,
-     * so a later change to the field does not alter how this response is applied.
+     * so a later change to the field does not alter how this response is applied. A later page that
+     * fails sets the field back, so the next load-more asks for it again.
      */
     void getInfo(final int page) {
         HttpParams params = new HttpParams();
@@ -189,6 +190,8 @@ public class MyCollectActivity extends BaseActivity {
                     } else {
                         adapter.add(entry.list);
                     }
+                } else if (page > 1) {
+                    MyCollectActivity.this.page = page - 1;
                 }
             }
 
@@ -197,6 +200,9 @@ public class MyCollectActivity extends BaseActivity {
                 super.onError(response);
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
+                if (page > 1) {
+                    MyCollectActivity.this.page = page - 1;
+                }
             }
         });
     }

@@ -127,9 +127,9 @@ public class MyInviteActivity extends BaseActivity {
         });
         //禁用下拉刷新功能
         mListView.setPullRefreshEnabled(false);
-        // Load-more on the list is turned off as well, so refreshing goes through swipe_refresh,
-        // which always restarts at page 1.
-        mListView.setLoadMoreEnabled(false);
+        // Refreshing goes through swipe_refresh, which always restarts at page 1; the list's own
+        // load-more fetches the later pages.
+        mListView.setLoadMoreEnabled(true);
         swipe_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -154,7 +154,8 @@ public class MyInviteActivity extends BaseActivity {
 
     /**
      * The final parameter shadows the page field. The callback therefore checks the page this
-     * request asked for, even if the field has changed since.
+     * request asked for, even if the field has changed since. A later page that fails sets the
+     * field back, so the next load-more asks for it again.
      */
     void getInfo(final int page) {
         HttpParams params = new HttpParams();
@@ -186,6 +187,8 @@ public class MyInviteActivity extends BaseActivity {
                     } else {
                         adapter.add(meCommEntry.list);
                     }
+                } else if (page > 1) {
+                    MyInviteActivity.this.page = page - 1;
                 }
 
             }
@@ -196,6 +199,9 @@ public class MyInviteActivity extends BaseActivity {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
                 swipe_refresh.setRefreshing(false);
+                if (page > 1) {
+                    MyInviteActivity.this.page = page - 1;
+                }
             }
         });
     }

@@ -108,8 +108,8 @@ public class MyProfitActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        // The list's own pull refresh and load more are switched off below, so swipe_refresh is
-        // the only refresh gesture.
+        // The list's own pull refresh is switched off below, so swipe_refresh is the only refresh
+        // gesture; the list's load more fetches the later pages.
         topbar_title.setText("我的补贴");
         adapter = new MeProfitAdapter(mContext, true);
         mListView.setAdapter(new LRecyclerViewAdapter(adapter));
@@ -128,7 +128,7 @@ public class MyProfitActivity extends BaseActivity {
             }
         });
         mListView.setPullRefreshEnabled(false);
-        mListView.setLoadMoreEnabled(false);
+        mListView.setLoadMoreEnabled(true);
         swipe_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -226,16 +226,22 @@ public class MyProfitActivity extends BaseActivity {
 
     /**
      * The final page parameter is captured by the callback. A reply is then judged against the
-     * page it asked for, even if the field has changed since.
+     * page it asked for, even if the field has changed since. A reply for a type no longer shown is
+     * dropped, and a later page that fails sets the field back, so the next load more asks for it
+     * again.
      */
     void getInfo(final int page) {
+        final String type = profit_type;
         HttpParams params = new HttpParams();
         params.put("token", MyApplication.TOKEN);
         params.put("page", page + "");
-        params.put("profit_type", profit_type);
+        params.put("profit_type", type);
         OkGoUtils.post("getInfo", "https://api.shop.example/api/my_profit/index.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
+                if (!type.equals(profit_type)) {
+                    return;
+                }
                 hideLoadingDialog();
                 // The 10 here is the same page size that the setNoMore check assumes.
                 mListView.refreshComplete(10);
@@ -259,6 +265,8 @@ public class MyProfitActivity extends BaseActivity {
                     } else {
                         adapter.add(entry.list);
                     }
+                } else if (page > 1) {
+                    MyProfitActivity.this.page = page - 1;
                 }
             }
 
@@ -267,6 +275,10 @@ public class MyProfitActivity extends BaseActivity {
                 super.onError(response);
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
+                swipe_refresh.setRefreshing(false);
+                if (page > 1) {
+                    MyProfitActivity.this.page = page - 1;
+                }
             }
         });
     }

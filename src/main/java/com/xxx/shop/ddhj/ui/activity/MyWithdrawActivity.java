@@ -124,9 +124,10 @@ public class MyWithdrawActivity extends BaseActivity {
         et_money.setFocusableInTouchMode(true);
         et_money.requestFocus();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        // As on the profit list, only swipe_refresh triggers reloads.
+        // As on the profit list, only swipe_refresh triggers reloads, and the list's load-more
+        // fetches the later pages.
         mListView.setPullRefreshEnabled(false);
-        mListView.setLoadMoreEnabled(false);
+        mListView.setLoadMoreEnabled(true);
         showLoadingDialog("");
         getInfo(page);
     }
@@ -165,11 +166,14 @@ public class MyWithdrawActivity extends BaseActivity {
         return null;
     }
 
+    /**
+     * The final parameter shadows the page field, so a reply is handled against the page it asked
+     * for. A later page that fails sets the field back, so the next load-more asks for it again.
+     */
     void getInfo(final int page) {
         HttpParams params = new HttpParams();
         params.put("token", MyApplication.TOKEN);
         params.put("page", page + "");
-        // There is no setNoMore here, unlike the profit list.
         OkGoUtils.post("getInfo", "https://api.shop.example/api/my_withdraw/index.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -181,6 +185,8 @@ public class MyWithdrawActivity extends BaseActivity {
                 if (entry.commEntry.code == 1) {
                     tv_yue.setText(entry.balance);
                     url = entry.withdrawurl;
+                    // As on the profit list, a page with fewer than 10 rows, or none, is the last.
+                    mListView.setNoMore(entry.list == null || entry.list.size() < 10);
                     if (page == 1) {
                         adapter.refresh(entry.list);
                         if (adapter.getItemCount() == 0) {
@@ -191,6 +197,8 @@ public class MyWithdrawActivity extends BaseActivity {
                     } else {
                         adapter.add(entry.list);
                     }
+                } else if (page > 1) {
+                    MyWithdrawActivity.this.page = page - 1;
                 }
             }
 
@@ -199,6 +207,10 @@ public class MyWithdrawActivity extends BaseActivity {
                 super.onError(response);
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
+                swipe_refresh.setRefreshing(false);
+                if (page > 1) {
+                    MyWithdrawActivity.this.page = page - 1;
+                }
             }
         });
     }

@@ -121,10 +121,11 @@ public class MyXiaJiActivity extends BaseActivity {
                 getInfo(++page);
             }
         });
-        // The list's own pull-refresh and load-more are switched off, so refreshing goes through
-        // swipe_refresh. The two listeners above fire only if these are re-enabled.
+        // The list's own pull-refresh is switched off, so refreshing goes through swipe_refresh
+        // (the refresh listener above fires only if it is re-enabled); its load-more fetches the
+        // later pages.
         mListView.setPullRefreshEnabled(false);
-        mListView.setLoadMoreEnabled(false);
+        mListView.setLoadMoreEnabled(true);
         swipe_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -164,7 +165,7 @@ public class MyXiaJiActivity extends BaseActivity {
 
     /**
      * The parameter shadows the field, so a response is handled against the page it was requested
-     * for.
+     * for. A later page that fails sets the field back, so the next load-more asks for it again.
      */
     void getInfo(final int page) {
         HttpParams params = new HttpParams();
@@ -195,6 +196,8 @@ public class MyXiaJiActivity extends BaseActivity {
                     } else {
                         adapter.add(result.list);
                     }
+                } else if (page > 1) {
+                    MyXiaJiActivity.this.page = page - 1;
                 }
             }
 
@@ -204,6 +207,9 @@ public class MyXiaJiActivity extends BaseActivity {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
                 swipe_refresh.setRefreshing(false);
+                if (page > 1) {
+                    MyXiaJiActivity.this.page = page - 1;
+                }
             }
         });
     }

@@ -85,7 +85,7 @@ public class SearchActivity extends BaseActivity {
 
     /**
      * Last page requested. It goes back to 1 for every new search and only load-more moves it
-     * forward.
+     * forward; a later page that fails moves it back.
      */
     int page = 1;
     String content = "";//搜索内容
@@ -424,10 +424,8 @@ public class SearchActivity extends BaseActivity {
                 GoodsEntry goodsEntry = JSonUtil.pramSearchGoodsInfo(response.body());
                 if (goodsEntry.commEntry.code == 1) {
                     // A page with fewer than 10 items, or none at all, counts as the last one and
-                    // stops further load-more.
-                    if (goodsEntry.list == null || goodsEntry.list.size() < 10) {
-                        mListView.setNoMore(true);
-                    }
+                    // stops further load-more; a full page lets it run again.
+                    mListView.setNoMore(goodsEntry.list == null || goodsEntry.list.size() < 10);
 
                     // page here is the getInfo parameter captured when the request was sent, not
                     // the field. A late reply still replaces or appends according to the page it
@@ -437,6 +435,8 @@ public class SearchActivity extends BaseActivity {
                     } else {
                         searchGoodsAdapter.add(goodsEntry.list);
                     }
+                } else if (page > 1) {
+                    SearchActivity.this.page = page - 1;
                 }
             }
 
@@ -444,8 +444,12 @@ public class SearchActivity extends BaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
                 hideLoadingDialog();
-                // On failure only the loading states are cleared; the list keeps what it had.
+                // On failure only the loading states are cleared and a failed later page is asked
+                // for again by the next load-more; the list keeps what it had.
                 mListView.refreshComplete(10);
+                if (page > 1) {
+                    SearchActivity.this.page = page - 1;
+                }
             }
         });
     }

@@ -22,7 +22,7 @@ import com.xxx.shop.ddhj.ui.base.BaseAppCompatActivity;
 
 /**
  * Plays one bundled video in a loop on a full-screen PlayerView. The player exists from
- * initViewsAndEvents until onDestroy releases it.
+ * initViewsAndEvents until onDestroy releases it, and plays only while the screen is resumed.
  */
 public class ShipingActivity extends BaseActivity {
 
@@ -60,7 +60,7 @@ public class ShipingActivity extends BaseActivity {
         DefaultDataSourceFactory factory = new DefaultDataSourceFactory(mContext, "spx");
         MediaSource mediaSource = new ProgressiveMediaSource.Factory(factory).createMediaSource(uri);//创建ProgressiveMediaSource对象
         player.prepare(mediaSource, false, true);//设置视频源，重置播放器，重置位置信息
-        // Playback starts once buffering is ready; no separate start call follows.
+        // Playback starts once buffering is ready; onPause and onResume then stop and restart it.
         player.setPlayWhenReady(true);//当准备好后自动播放
     }
 
@@ -88,6 +88,13 @@ public class ShipingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        player.setPlayWhenReady(true);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        player.setPlayWhenReady(false);
     }
 
 

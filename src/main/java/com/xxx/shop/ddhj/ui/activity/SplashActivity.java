@@ -40,10 +40,11 @@ public class SplashActivity extends BaseActivity {
      */
     CountDownTimer timer;
     /**
-     * Becomes true only when checklogin gets code 1. check() wipes the stored token while this is
-     * still false.
+     * Null until checklogin is answered: true for code 1, false for any other code or a failed
+     * request. check() wipes the stored token only when this is false, so a check still pending
+     * when the timer fires keeps it.
      */
-    boolean is_check = false;
+    Boolean is_check = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,14 +150,14 @@ public class SplashActivity extends BaseActivity {
      */
     private void check() {
 
-        // An empty token goes straight home. Otherwise, if verification has not succeeded by the
-        // time the timer fires (rejected, failed or still pending), the token is cleared in memory
-        // and storage first. Both paths end on the home page.
+        // An empty token goes straight home. Otherwise, if verification was rejected or failed by
+        // the time the timer fires, the token is cleared in memory and storage first; one still
+        // pending is kept. Both paths end on the home page.
         if (TextUtils.isEmpty(FileUtil.getString(mContext, "token"))) {
 
             navigateToHomePage();
         } else {
-            if (!is_check) {
+            if (Boolean.FALSE.equals(is_check)) {
                 MyApplication.TOKEN = "";
                 FileUtil.saveString(mContext, "token", "");
             }
@@ -246,6 +247,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                is_check = false;
             }
         });
 

@@ -1,6 +1,7 @@
 package com.xxx.shop.ddhj.ui.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -279,7 +280,8 @@ public class TBLoginActivity extends BaseActivity {
                 return false;
             }
             // Any URL containing "http" stays in the WebView. Anything else, such as an app
-            // scheme, is handed to the system as ACTION_VIEW, and this page closes.
+            // scheme, is handed to the system as ACTION_VIEW, and this page closes; when no
+            // installed app takes it, the page stays open.
             if (url.contains("http"))
             return super.shouldOverrideUrlLoading(view, request)
             ; else {
@@ -287,7 +289,11 @@ public class TBLoginActivity extends BaseActivity {
                 intent.setAction("android.intent.action.VIEW");
                 Uri uri = Uri.parse(url); //url为你要链接的地址
                 intent.setData(uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    return true;
+                }
                 finish();
                 return true;
             }
@@ -320,6 +326,7 @@ public class TBLoginActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                hideLoadingDialog();
             }
         });
     }
@@ -373,8 +380,8 @@ public class TBLoginActivity extends BaseActivity {
                 hashMap.put(arrSplitEqual[0], arrSplitEqual[1]);
 
             } else {
-                //只有参数没有值，不加入
-                if (TextUtils.isEmpty(arrSplitEqual[0])) {
+                // A name without a value is kept with an empty value.
+                if (!TextUtils.isEmpty(arrSplitEqual[0])) {
                     hashMap.put(arrSplitEqual[0], "");
                 }
             }

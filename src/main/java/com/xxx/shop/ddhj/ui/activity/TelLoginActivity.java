@@ -287,6 +287,8 @@ public class TelLoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The countdown would otherwise keep ticking on the closed screen.
+        countDownTimer.cancel();
         // Runs after super.onDestroy, so the clipboard is emptied each time this screen is
         // destroyed.
         clearClipboard();

@@ -74,8 +74,9 @@ public class FindInfoAdapter extends RecyclerView.Adapter<FindInfoAdapter.ViewHo
             return;
         }
         if(list != null&&position != getList().size()){
-            notifyItemRangeChanged(position,getList().size() - position);
             list.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position,getList().size() - position);
         }
     }
 
@@ -145,9 +146,8 @@ public class FindInfoAdapter extends RecyclerView.Adapter<FindInfoAdapter.ViewHo
         holder.tv_tag.setText(getTag(find.platform_type));
         holder.tv_tag.setVisibility(View.GONE);
         holder.tv_goodsname.setText(find.goods_title);
-        // setFlags replaces every paint flag with strike-through alone, so other flags set on this
-        // paint are cleared.
-        holder.tv_re_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's other flags.
+        holder.tv_re_money.getPaint().setFlags(holder.tv_re_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.ll_buy.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {

@@ -61,8 +61,9 @@ public class FindInfoImgAdapter extends RecyclerView.Adapter<FindInfoImgAdapter.
             return;
         }
         if(list != null&&position != getList().size()){
-            notifyItemRangeChanged(position,getList().size() - position);
             list.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position,getList().size() - position);
         }
     }
 
@@ -96,7 +97,14 @@ public class FindInfoImgAdapter extends RecyclerView.Adapter<FindInfoImgAdapter.
         // skipMemoryCache means these images are not kept in the memory cache and are fetched
         // again whenever a row is rebound.
         Glide.with(context).asDrawable().skipMemoryCache(true).load(img_url).apply(RequestOptions.bitmapTransform(new GlideRoundTransform(context,6))).placeholder(R.mipmap.ic_default_img).into(holder.iv_img);
-
+        holder.iv_img.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onClick(position);
+                }
+            }
+        });
     }
 
 

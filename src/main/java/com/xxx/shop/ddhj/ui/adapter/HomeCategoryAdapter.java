@@ -70,8 +70,12 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
             return;
         }
         if (list != null && position != getList().size()) {
-            notifyItemRangeChanged(position, getList().size() - position);
             list.remove(position);
+            if (position < selectedPosition) {
+                selectedPosition--;
+            }
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getList().size() - position);
         }
     }
 

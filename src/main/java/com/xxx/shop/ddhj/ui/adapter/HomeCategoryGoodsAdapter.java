@@ -61,8 +61,9 @@ public class HomeCategoryGoodsAdapter extends RecyclerView.Adapter<HomeCategoryG
             return;
         }
         if (list != null && position != getList().size()) {
-            notifyItemRangeChanged(position, getList().size() - position);
             list.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, getList().size() - position);
         }
     }
 

@@ -62,8 +62,9 @@ public class HomeGoodsAdapter extends RecyclerView.Adapter<HomeGoodsAdapter.View
             if (postion == getList().size()) {
                 return;
             } else {
-                notifyItemRangeChanged(postion, getList().size() - postion);
                 list.remove(postion);
+                notifyItemRemoved(postion);
+                notifyItemRangeChanged(postion, getList().size() - postion);
                 return;
             }
         }
@@ -122,7 +123,7 @@ public class HomeGoodsAdapter extends RecyclerView.Adapter<HomeGoodsAdapter.View
         holder.tv_get_money.setText(entry.arrival_price);
         holder.tv_re_money.setText(entry.original_price);
         // 中间画一横线
-        holder.tv_re_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tv_re_money.getPaint().setFlags(holder.tv_re_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // position is captured at bind time, so it stays correct only until the row is rebound
         // after a shift.

@@ -55,8 +55,9 @@ public class MeCommAdapter extends RecyclerView.Adapter<MeCommAdapter.ViewHolder
             if (postion == getList().size()) {
                 return;
             } else {
-                notifyItemRangeChanged(postion, getList().size() - postion);
                 list.remove(postion);
+                notifyItemRemoved(postion);
+                notifyItemRangeChanged(postion, getList().size() - postion);
                 return;
             }
         }

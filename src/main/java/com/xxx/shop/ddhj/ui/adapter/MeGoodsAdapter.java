@@ -58,8 +58,9 @@ public class MeGoodsAdapter extends RecyclerView.Adapter<MeGoodsAdapter.ViewHold
             if (postion == getList().size()) {
                 return;
             } else {
-                notifyItemRangeChanged(postion, getList().size() - postion);
                 list.remove(postion);
+                notifyItemRemoved(postion);
+                notifyItemRangeChanged(postion, getList().size() - postion);
                 return;
             }
         }

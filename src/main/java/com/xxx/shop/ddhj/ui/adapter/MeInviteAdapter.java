@@ -54,8 +54,9 @@ public class MeInviteAdapter extends RecyclerView.Adapter<MeInviteAdapter.ViewHo
             if (postion == getList().size()) {
                 return;
             } else {
-                notifyItemRangeChanged(postion, getList().size() - postion);
                 list.remove(postion);
+                notifyItemRemoved(postion);
+                notifyItemRangeChanged(postion, getList().size() - postion);
                 return;
             }
         }

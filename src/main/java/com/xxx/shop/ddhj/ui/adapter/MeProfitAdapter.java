@@ -58,8 +58,9 @@ public class MeProfitAdapter extends RecyclerView.Adapter<MeProfitAdapter.ViewHo
         if (list != null) {
 
             if (position != getList().size()) {
-                notifyItemRangeChanged(position, getList().size() - position);
                 list.remove(position);
+                notifyItemRemoved(position);
+                notifyItemRangeChanged(position, getList().size() - position);
             }
 
         }
@@ -92,7 +93,6 @@ public class MeProfitAdapter extends RecyclerView.Adapter<MeProfitAdapter.ViewHo
         // Otherwise it is shown as given.
         holder.tv_time.setText(time ? getTime(data.time) : data.time);
         holder.tv_info.setText(getInfo(data.info));
-        holder.tv_info.setText(tips);
         holder.tv_tips.setText(data.tips + "元");
 
 

@@ -59,8 +59,9 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgAdapter.ViewHolder> {
             // A negative position, a null list, or a position equal to the size is ignored. A
             // larger position reaches List.remove, which throws.
             if (position != getList().size()) {
-                notifyItemRangeChanged(position, getList().size() - position);
                 list.remove(position);
+                notifyItemRemoved(position);
+                notifyItemRangeChanged(position, getList().size() - position);
             }
 
         }

@@ -60,8 +60,9 @@ public class MyCollectAdapter extends RecyclerView.Adapter<MyCollectAdapter.View
             // A negative position, a null list, or a position equal to the size is ignored. A
             // larger position reaches List.remove, which throws.
             if (position != getList().size()) {
-                notifyItemRangeChanged(position, getList().size() - position);
                 list.remove(position);
+                notifyItemRemoved(position);
+                notifyItemRangeChanged(position, getList().size() - position);
             }
 
         }
@@ -104,7 +105,7 @@ public class MyCollectAdapter extends RecyclerView.Adapter<MyCollectAdapter.View
         holder.tv_coupon.setText(String.format("补贴：%s元",data.bonus));
         holder.tv_coupon_price.setText(data.arrival_price);
         holder.tv_yuan_prices.setText(data.original_price);
-        holder.tv_yuan_prices.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tv_yuan_prices.getPaint().setFlags(holder.tv_yuan_prices.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // sales_tip must parse as a float, or Float.valueOf throws NumberFormatException out of
         // the bind. Counts above 10000 are shown in 万, so 123456 shows as "销量 12.35万". Exactly
         // 10000 is shown raw.

@@ -57,8 +57,9 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         if (list == null || position == getList().size()) {
             return;
         }
-        notifyItemRangeChanged(position, getList().size() - position);
         list.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, getList().size() - position);
     }
 
     @Override
@@ -110,9 +111,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
         holder.tv_goodsname.setText(entry.goods_name);
         holder.tv_count.setText("x " + entry.goods_quantity);
         holder.tv_price.setText(String.format("￥ %s", entry.goods_price));
-        // setFlags replaces every paint flag, so the original price keeps only the strike-through
-        // flag.
-        holder.tv_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The original price is struck through; the paint's other flags stay.
+        holder.tv_price.getPaint().setFlags(holder.tv_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.tv_buy_price.setText(String.format("%s元", entry.order_amount));
         holder.tv_sheng_price.setText(String.format("%s元", entry.province));
         // order_status must not be null. Status "0" always shows a coupon of 0.00 and a blank tip.

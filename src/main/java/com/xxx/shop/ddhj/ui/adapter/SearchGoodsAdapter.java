@@ -53,8 +53,9 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
         if (list == null || position == getList().size()) {
             return;
         }
-        notifyItemRangeChanged(position, getList().size() - position);
         list.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, getList().size() - position);
     }
 
     @Override

@@ -52,8 +52,9 @@ public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.ViewHo
         if (list == null || position == getList().size()) {
             return;
         }
-        notifyItemRangeChanged(position, getList().size() - position);
         list.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, getList().size() - position);
     }
 
     @Override

@@ -326,7 +326,8 @@ public class GoodsWebActivity extends BaseActivity {
                 //正确解析
                 mapRequest.put(arrSplitEqual[0], arrSplitEqual[1]);
             } else {
-                if (TextUtils.isEmpty(arrSplitEqual[0])) {
+                // A name without a value is kept with an empty value.
+                if (!TextUtils.isEmpty(arrSplitEqual[0])) {
                     mapRequest.put(arrSplitEqual[0], "");
                 }
             }

@@ -64,7 +64,9 @@ public class MyDialog {
      * @return
      */
     public static Dialog showTimeAlertDialog(Context ctx, int imgId, String title, String message, String confirm, int TimeCount, final OnTimeAlertViewClickListener onAlertViewLitener) {
-
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         dialog = new Dialog(ctx, R.style.alertView);
 
         timeCount = TimeCount;
@@ -100,9 +102,6 @@ public class MyDialog {
 
             @Override
             public void onClick(View v) {
-                if (onAlertViewLitener != null) {
-                    onAlertViewLitener.confirm();
-                }
                 dialog.dismiss();
             }
         });

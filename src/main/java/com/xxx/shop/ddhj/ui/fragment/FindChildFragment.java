@@ -275,13 +275,18 @@ public class FindChildFragment extends BaseFragment {
                 hideLoadingDialog();
                 ShareBuyEntry entry = JSonUtil.pramShareBuy(response.body());
                 if (entry.commEntry.code == 1) {
+                    // Once the user has left the page its view is gone, and there is nothing to
+                    // show the share sheet over.
+                    if (getView() == null) {
+                        return;
+                    }
                     String url;
                     if (image_url.contains("http")) {
                         url = image_url;
                     } else {
                         url = "https://api.shop.example/" + image_url;
                     }
-                    // getView() must still return the view when this response arrives.
+                    // The sheet is anchored on the page's own list.
                     OneKeyShare.showMyLayout(mContext, getView().findViewById(R.id.mListView), "这个商品真的很好,推荐你也看看!",title,
                             url, entry.url);
                 } else {

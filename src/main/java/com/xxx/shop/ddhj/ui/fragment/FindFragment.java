@@ -154,6 +154,8 @@ public class FindFragment extends BaseFragment {
         VPFragmentAdapter adapter = new VPFragmentAdapter(getChildFragmentManager(), fragmentList);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
+        // A reload sets up the pager again, so the previous reload's listener goes first.
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -305,12 +305,13 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
             public void onSuccess(Response<String> response) {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
-                 homeInfoEntry = JSonUtil.pramHomeInfo(response.body());
+                HomeInfoEntry entry = JSonUtil.pramHomeInfo(response.body());
                 // Code 1 is the success code checked throughout this class.
-                if(homeInfoEntry.commEntry.code == 1){
+                if(entry.commEntry.code == 1){
+                    homeInfoEntry = entry;
 
                     // Saved under these keys only when code is 1. Any other code leaves the
-                    // banner, marquee and saved values as they were.
+                    // links, banner, marquee and saved values as they were.
                     FileUtil.saveString(mContext,"app_novicemust_see",homeInfoEntry.app_novicemust_see);
                     FileUtil.saveString(mContext,"app_my_prerogative",homeInfoEntry.app_my_prerogative);
 
@@ -485,9 +486,18 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
             e.printStackTrace();
           }
 
+        // The links come with the home info reply; until one has arrived a tap that needs a link
+        // opens nothing. Logged in, 拼多多 takes the saved link; logged out, the buttons that need a
+        // login still send the user to log in.
+        boolean loggedIn = !TextUtils.isEmpty(MyApplication.TOKEN);
+        boolean needsLink = loggedIn ? view.getId() != R.id.tv_1 : (view.getId() == R.id.tv_1 || view.getId() == R.id.tv_4);
+        if(homeInfoEntry == null && needsLink){
+            return;
+        }
+
         if(view.getId() == R.id.tv_1){
-             // Logged-out users get the link from the last home info response; logged-in users get
-             // the locally saved "pdd_url".
+             // Logged-out users get the link from the last successful home info response;
+             // logged-in users get the locally saved "pdd_url".
              String pdd_url = TextUtils.isEmpty(MyApplication.TOKEN)?homeInfoEntry.app_pdd_shopping:
                     FileUtil.getString(mContext,"pdd_url");
 

@@ -329,6 +329,10 @@ public class HomeCategoryFragment extends BaseFragment {
                         super.onError(response);
                         hideLoadingDialog();
                         mListView.refreshComplete(10);
+                        // A failed later page is asked for again by the next load-more.
+                        if (page > 1 && HomeCategoryFragment.this.page == page) {
+                            HomeCategoryFragment.this.page--;
+                        }
                     }
                 });
     }

@@ -182,7 +182,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         VPFragmentAdapter fragmentAdapter = new VPFragmentAdapter(getChildFragmentManager(), fragmentList);
         viewPager.setAdapter(fragmentAdapter);
         viewPager.setCurrentItem(0);
-        // Keeps the tab strip selected and scrolled in step with page swipes.
+        // Keeps the tab strip selected and scrolled in step with page swipes. A reload sets up the
+        // pager again, so the previous reload's listener goes first.
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -255,6 +255,11 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 readyGo(MyCollectActivity.class);
                 break;
             case R.id.tv_xsbk:
+                // The guide, perks and invite pages take their links from the user info reply, so
+                // until it has arrived these taps open nothing.
+                if (userInfoEntry == null) {
+                    return;
+                }
                 Intent buyIntent = new Intent(mContext, GoodsWebActivity.class);
                 buyIntent.putExtra("BUNDLE_KEY_TITLE", "新手必看");
                 // If encoding throws, the page still opens with an empty token parameter.
@@ -269,6 +274,9 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 mContext.startActivity(buyIntent);
                 break;
             case R.id.tv_my_tq:
+                if (userInfoEntry == null) {
+                    return;
+                }
                 Intent intent3 = new Intent(mContext, GoodsWebActivity.class);
                 intent3.putExtra("BUNDLE_KEY_TITLE", "我的特权");
                 String token2 = "";
@@ -309,17 +317,18 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.tv_my_sy:
                 Bundle bundle = new Bundle();
-                bundle.putString("invite_url", userInfoEntry.invitationurl);
+                // These lists open without user info too; their invite link is then unknown.
+                bundle.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
                 readyGo(MyProfitActivity.class, bundle);
                 break;
             case R.id.tv_my_xj:
                 Bundle bundle2 = new Bundle();
-                bundle2.putString("invite_url", userInfoEntry.invitationurl);
+                bundle2.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
                 readyGo(MyXiaJiActivity.class, bundle2);
                 break;
             case R.id.tv_my_invite:
                 Bundle bundle3 = new Bundle();
-                bundle3.putString("invite_url", userInfoEntry.invitationurl);
+                bundle3.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
                 readyGo(MyInviteActivity.class, bundle3);
                 break;
             case R.id.tv_copy:
@@ -327,6 +336,9 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 copy(user_id);
                 break;
             case R.id.iv_invite:
+                if (userInfoEntry == null) {
+                    return;
+                }
                 Intent intent = new Intent(mContext, GoodsWebActivity.class);
                 intent.putExtra("BUNDLE_KEY_SHOW_RIGHT", false);
                 intent.putExtra("BUNDLE_KEY_SHOW_SHARE", true);
@@ -443,6 +455,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
             public void onError(Response<String> response) {
                 super.onError(response);
                 hideLoadingDialog();
+                mListView.refreshComplete(10);
             }
         });
     }

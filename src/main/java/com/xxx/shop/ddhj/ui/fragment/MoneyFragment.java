@@ -263,9 +263,9 @@ public class MoneyFragment extends BaseFragment {
         // agent_level starts at 1: the current level is at index level-1, the next one at index level
         left = entry.list.get(entry.agent_level-1);
 
-        // Example: with 4 levels in list, agent_level 3 counts as the top, so the right tab reads
-        // 已至最高 and stops taking clicks. With agent_level 2, the right tab shows list.get(2).
-        if (entry.agent_level == (entry.list.size() - 1)){
+        // Example: with 4 levels in list, agent_level 4 is the top, so the right tab reads 已至最高
+        // and stops taking clicks. With agent_level 3, the right tab shows list.get(3).
+        if (entry.agent_level == entry.list.size()){
             tv_leavel_right.setClickable(false);
             tv_leavel_right.setText("已至最高");
         }else {

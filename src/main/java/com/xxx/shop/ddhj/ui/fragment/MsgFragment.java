@@ -50,8 +50,8 @@ public class MsgFragment extends BaseFragment {
     MsgAdapter msgAdapter;
 
     /**
-     * Next page to request. It is reset to 1 on refresh and on network events, and raised before
-     * each load-more.
+     * Next page to request. It is reset to 1 on refresh and on network events, raised before
+     * each load-more, and lowered again when that load-more fails.
      */
     int page = 1;
 
@@ -187,9 +187,11 @@ public class MsgFragment extends BaseFragment {
                     // A short page ends paging. For example, page 3 returning 4 entries disables
                     // load-more.
                     mListView.setNoMore(entry.list.size() < 10);
+                    // An empty later page keeps the rows already listed, so only an empty first
+                    // page shows the empty view.
                     if (entry.list.size() > 0){
                         ll_empty.setVisibility(View.GONE);
-                    }else {
+                    }else if (page == 1) {
                         ll_empty.setVisibility(View.VISIBLE);
                     }
                     // Page 1 replaces the list, and later pages are appended.
@@ -205,6 +207,11 @@ public class MsgFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 hideLoadingDialog();
+                mListView.refreshComplete(10);
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1 && MsgFragment.this.page == page) {
+                    MsgFragment.this.page--;
+                }
             }
         });
     }

@@ -143,9 +143,11 @@ public class MyOrderFragment extends BaseFragment {
                     // holds exactly 10, one more request returns an empty page before loading
                     // stops.
                     mListView.setNoMore(entry.list.size() < 10);
+                    // An empty later page keeps the orders already listed, so only an empty first
+                    // page shows the empty view.
                     if (entry.list.size() > 0) {
                         ll_empty.setVisibility(View.GONE);
-                    } else {
+                    } else if (page == 1) {
                         ll_empty.setVisibility(View.VISIBLE);
                     }
                     // Page 1 (initial load and pull-to-refresh) replaces the list. Later pages
@@ -163,6 +165,10 @@ public class MyOrderFragment extends BaseFragment {
                 super.onError(response);
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1 && MyOrderFragment.this.page == page) {
+                    MyOrderFragment.this.page--;
+                }
             }
         });
     }
