@@ -187,7 +187,7 @@ public class GoodsDetailsTest {
         GoodsDetailsActivity detail = Robolectric.buildActivity(GoodsDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 GoodsDetailsActivity.class).putExtra("goods_id", "tb9999").putExtra("platform_type", "1")).setup().get();
         assertTrue(ShopRobo.until(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast())));
-        assertFalse(loading());
+        assertFalse(ShopRobo.loading());
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.ll_goods_detail).getVisibility());
     }
 
@@ -200,9 +200,9 @@ public class GoodsDetailsTest {
         ShadowActivity.IntentForResult auth = authorise(detail);
         ShopRobo.advance(1100);
         shadowOf(detail).receiveResult(auth.intent, Activity.RESULT_OK, new Intent());
-        assertTrue(loading());
+        assertTrue(ShopRobo.loading());
         ShopRobo.offline(() -> ShopRobo.advance(2100));
-        assertFalse(loading());
+        assertFalse(ShopRobo.loading());
     }
 
     @Test
@@ -310,11 +310,6 @@ public class GoodsDetailsTest {
 
     static org.json.JSONArray favourites(String token) {
         return ShopRobo.post(ShopRobo.API + "user_favorites/favoriteslist.html", "token", token, "page", "1").optJSONObject("data").optJSONArray("list");
-    }
-
-    /** True while a loading dialog shows. */
-    private static boolean loading() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
     }
 
     /** Makes these partner apps count as installed. */

@@ -475,17 +475,12 @@ public class MainScreenTest {
             click(dialogWith(button), button);
             click(dialogWith(R.id.tv_confirm), R.id.tv_confirm);
             shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
-            assertTrue(loading());
+            assertTrue(ShopRobo.loading());
             ShopRobo.offline(() -> ShopRobo.advance(2000));
-            assertFalse(loading());
+            assertFalse(ShopRobo.loading());
             copy(TB_TPWD + " 打开淘宝");
             comeBack(main);
         }
-    }
-
-    /** True while a loading dialog shows. */
-    private static boolean loading() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
     }
 
     // Job 11: losing the network shows the error view; 重新加载 only reloads once the network is back.

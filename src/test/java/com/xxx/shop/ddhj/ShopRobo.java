@@ -128,6 +128,12 @@ public final class ShopRobo {
         pump(500);
     }
 
+    /** True while a loading dialog shows. */
+    public static boolean loading() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
+    }
+
     /** Posts a form to the shop API server and returns the reply's JSON. */
     public static JSONObject post(String url, String... pairs) {
         FormBody.Builder form = new FormBody.Builder();

@@ -140,11 +140,6 @@ public class TaobaoAuthTest {
         return tb;
     }
 
-    /** True while a loading dialog shows. */
-    private static boolean loading() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.loading_progress) != null);
-    }
-
     static ShadowWebView page(TBLoginActivity tb) {
         return shadowOf(((BrowserLayout) tb.findViewById(R.id.common_web_browser_layout)).getWebView());
     }
