@@ -190,8 +190,8 @@ public class MyCollectActivity extends BaseActivity {
                     } else {
                         adapter.add(entry.list);
                     }
-                } else if (page > 1) {
-                    MyCollectActivity.this.page = page - 1;
+                } else if (page > 1 && MyCollectActivity.this.page == page) {
+                    MyCollectActivity.this.page--;
                 }
             }
 
@@ -200,8 +200,8 @@ public class MyCollectActivity extends BaseActivity {
                 super.onError(response);
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
-                if (page > 1) {
-                    MyCollectActivity.this.page = page - 1;
+                if (page > 1 && MyCollectActivity.this.page == page) {
+                    MyCollectActivity.this.page--;
                 }
             }
         });

@@ -187,8 +187,8 @@ public class MyInviteActivity extends BaseActivity {
                     } else {
                         adapter.add(meCommEntry.list);
                     }
-                } else if (page > 1) {
-                    MyInviteActivity.this.page = page - 1;
+                } else if (page > 1 && MyInviteActivity.this.page == page) {
+                    MyInviteActivity.this.page--;
                 }
 
             }
@@ -199,8 +199,8 @@ public class MyInviteActivity extends BaseActivity {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
                 swipe_refresh.setRefreshing(false);
-                if (page > 1) {
-                    MyInviteActivity.this.page = page - 1;
+                if (page > 1 && MyInviteActivity.this.page == page) {
+                    MyInviteActivity.this.page--;
                 }
             }
         });

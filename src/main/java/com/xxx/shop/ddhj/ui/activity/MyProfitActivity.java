@@ -265,8 +265,8 @@ public class MyProfitActivity extends BaseActivity {
                     } else {
                         adapter.add(entry.list);
                     }
-                } else if (page > 1) {
-                    MyProfitActivity.this.page = page - 1;
+                } else if (page > 1 && MyProfitActivity.this.page == page) {
+                    MyProfitActivity.this.page--;
                 }
             }
 
@@ -276,8 +276,8 @@ public class MyProfitActivity extends BaseActivity {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
                 swipe_refresh.setRefreshing(false);
-                if (page > 1) {
-                    MyProfitActivity.this.page = page - 1;
+                if (page > 1 && MyProfitActivity.this.page == page) {
+                    MyProfitActivity.this.page--;
                 }
             }
         });

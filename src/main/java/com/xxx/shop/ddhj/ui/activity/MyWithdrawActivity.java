@@ -197,8 +197,8 @@ public class MyWithdrawActivity extends BaseActivity {
                     } else {
                         adapter.add(entry.list);
                     }
-                } else if (page > 1) {
-                    MyWithdrawActivity.this.page = page - 1;
+                } else if (page > 1 && MyWithdrawActivity.this.page == page) {
+                    MyWithdrawActivity.this.page--;
                 }
             }
 
@@ -208,8 +208,8 @@ public class MyWithdrawActivity extends BaseActivity {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
                 swipe_refresh.setRefreshing(false);
-                if (page > 1) {
-                    MyWithdrawActivity.this.page = page - 1;
+                if (page > 1 && MyWithdrawActivity.this.page == page) {
+                    MyWithdrawActivity.this.page--;
                 }
             }
         });

@@ -196,8 +196,8 @@ public class MyXiaJiActivity extends BaseActivity {
                     } else {
                         adapter.add(result.list);
                     }
-                } else if (page > 1) {
-                    MyXiaJiActivity.this.page = page - 1;
+                } else if (page > 1 && MyXiaJiActivity.this.page == page) {
+                    MyXiaJiActivity.this.page--;
                 }
             }
 
@@ -207,8 +207,8 @@ public class MyXiaJiActivity extends BaseActivity {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
                 swipe_refresh.setRefreshing(false);
-                if (page > 1) {
-                    MyXiaJiActivity.this.page = page - 1;
+                if (page > 1 && MyXiaJiActivity.this.page == page) {
+                    MyXiaJiActivity.this.page--;
                 }
             }
         });

@@ -435,8 +435,8 @@ public class SearchActivity extends BaseActivity {
                     } else {
                         searchGoodsAdapter.add(goodsEntry.list);
                     }
-                } else if (page > 1) {
-                    SearchActivity.this.page = page - 1;
+                } else if (page > 1 && SearchActivity.this.page == page) {
+                    SearchActivity.this.page--;
                 }
             }
 
@@ -447,8 +447,8 @@ public class SearchActivity extends BaseActivity {
                 // On failure only the loading states are cleared and a failed later page is asked
                 // for again by the next load-more; the list keeps what it had.
                 mListView.refreshComplete(10);
-                if (page > 1) {
-                    SearchActivity.this.page = page - 1;
+                if (page > 1 && SearchActivity.this.page == page) {
+                    SearchActivity.this.page--;
                 }
             }
         });
