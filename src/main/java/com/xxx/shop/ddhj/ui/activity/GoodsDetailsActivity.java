@@ -593,8 +593,8 @@ public class GoodsDetailsActivity extends BaseActivity {
         // max_count must be above zero because onPageSelected divides by it. getDetail keeps at
         // least one entry by falling back to the main image.
         int max_count = galleryUrls.size();
-        int cos = 1;
-        tv_img_count.setText(String.format("%d/%d", cos, max_count));
+        int current = 1;
+        tv_img_count.setText(String.format("%d/%d", current, max_count));
         banner_guide_content.setLayoutParams(params);
         banner_guide_content.setAdapter(new BGABanner.Adapter<ImageView, String>() {
             @Override
@@ -615,19 +615,19 @@ public class GoodsDetailsActivity extends BaseActivity {
         });
         banner_guide_content.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Banner positions can run past the image count while looping, so they are reduced
                 // modulo max_count. With 3 images, position 4 shows "2/3".
-                int cos = (i % max_count) + 1;
-                tv_img_count.setText(String.format("%d/%d", cos, max_count));
+                int current = (position % max_count) + 1;
+                tv_img_count.setText(String.format("%d/%d", current, max_count));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         // Autoplay is on only with two or more images.
@@ -823,13 +823,13 @@ public class GoodsDetailsActivity extends BaseActivity {
         } else {
             alibcLogin.showLogin(new AlibcLoginCallback() {
                 @Override
-                public void onSuccess(int i, String s, String s1) {
+                public void onSuccess(int loginResult, String openId, String userNick) {
                     hideLoadingDialog();
                     toTBGoods(url, AlibcLogin.getInstance().getSession());
                 }
 
                 @Override
-                public void onFailure(int i, String s) {
+                public void onFailure(int code, String msg) {
                     hideLoadingDialog();
                 }
             });
@@ -879,7 +879,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                         public void onTradeSuccess(AlibcTradeResult alibcTradeResult) {
                         }
                         @Override
-                        public void onFailure(int i, String s) {
+                        public void onFailure(int code, String msg) {
                         }
                     });
 

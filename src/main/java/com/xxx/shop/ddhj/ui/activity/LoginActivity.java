@@ -133,13 +133,13 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
         plat.removeAccount(true);
         if (plat.isAuthValid()) {
             String userId = plat.getDb().getUserId();
-            JSONObject username = null;
+            JSONObject userInfo = null;
             try {
-                username = new JSONObject(plat.getDb().exportData());
-                String city = username.optString("city");
-                String procince = username.optString("province");
-                String unionid = username.optString("unionid");
-                String nikename = username.optString("nickname");
+                userInfo = new JSONObject(plat.getDb().exportData());
+                String city = userInfo.optString("city");
+                String procince = userInfo.optString("province");
+                String unionid = userInfo.optString("unionid");
+                String nikename = userInfo.optString("nickname");
                 // A null userId or a JSONException falls through to a fresh showUser request.
                 // Gender "m" is sent as "1" and any other value as "2".
                 if (null != userId) {
@@ -164,7 +164,7 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
 
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         // Values are read by WeChat profile key. A missing key gives null for the cast fields,
         // while String.valueOf turns a missing province, city or sex into the text "null".
         MLog.ce("wx 授权" + hashMap.toString());
@@ -181,12 +181,12 @@ public class LoginActivity extends BaseActivity implements PlatformActionListene
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
+    public void onError(Platform platform, int action, Throwable throwable) {
         hideLoadingDialog();
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         hideLoadingDialog();
     }
 

@@ -681,8 +681,8 @@ public class MainActivity extends BaseActivity {
             showToast("复制成功,打开淘宝购买吧！");
             copy(url);
         } else {
-            boolean taobaoInstalled1 = CommonUtils.checkAppInstalled(mContext, "com.taobao.taobao");
-            if (!taobaoInstalled1) {
+            boolean taobaoInstalled = CommonUtils.checkAppInstalled(mContext, "com.taobao.taobao");
+            if (!taobaoInstalled) {
                 hideLoadingDialog();
                 showToast("您未安装淘宝app,请下载后重试");
                 return;
@@ -719,13 +719,13 @@ public class MainActivity extends BaseActivity {
         } else {
             alibcLogin.showLogin(new AlibcLoginCallback() {
                 @Override
-                public void onSuccess(int i, String s, String s1) {
+                public void onSuccess(int loginResult, String openId, String userNick) {
                     hideLoadingDialog();
                     toTbByCopy(url);
                 }
 
                 @Override
-                public void onFailure(int i, String s) {
+                public void onFailure(int code, String msg) {
                     hideLoadingDialog();
                 }
             });
@@ -801,14 +801,14 @@ public class MainActivity extends BaseActivity {
         } else {
             alibcLogin.showLogin(new AlibcLoginCallback() {
                 @Override
-                public void onSuccess(int i, String s, String s1) {
+                public void onSuccess(int loginResult, String openId, String userNick) {
                     hideLoadingDialog();
                     Session session = AlibcLogin.getInstance().getSession();
                     toTBGoods(url, session);
                 }
 
                 @Override
-                public void onFailure(int i, String s) {
+                public void onFailure(int code, String msg) {
                     hideLoadingDialog();
                 }
             });

@@ -214,10 +214,10 @@ public class SearchActivity extends BaseActivity {
 
         et_info.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent event) {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
                 // Only the ACTION_UP of Enter is consumed, so one key press gives one search.
                 // Going through tv_search reuses its empty check and click gates.
-                if (i == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                     tv_search.performClick();
                     return true;
                 }

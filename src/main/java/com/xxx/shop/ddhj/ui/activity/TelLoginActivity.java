@@ -155,8 +155,8 @@ public class TelLoginActivity extends BaseActivity {
                     tv_send.setClickable(false);
                     countDownTimer.start();
                     et_code.requestFocus();
-                    InputMethodManager m = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-                    m.showSoftInput(et_code,InputMethodManager.SHOW_IMPLICIT);
+                    InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
+                    inputMethodManager.showSoftInput(et_code,InputMethodManager.SHOW_IMPLICIT);
                 }
                 showToast(commEntry.msg);
             }

@@ -137,15 +137,15 @@ public class GoodsWebActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (isShowShare){
-                    String temp3 = "";
+                    String encodedToken = "";
                     try {
-                        temp3 = Base64Utils.encode(MyApplication.TOKEN.getBytes());
+                        encodedToken = Base64Utils.encode(MyApplication.TOKEN.getBytes());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    String temp = "token=" + temp3;
-                    String temp2 = "user_id=" + FileUtil.getString(mContext,"user_id");
-                    String newUrl = mWebUrl.replace(temp, temp2);
+                    String tokenParam = "token=" + encodedToken;
+                    String userIdParam = "user_id=" + FileUtil.getString(mContext,"user_id");
+                    String newUrl = mWebUrl.replace(tokenParam, userIdParam);
                     share_url=newUrl;
                     if (web_ll.getVisibility()==View.GONE){
                         web_ll.setVisibility(View.VISIBLE);
@@ -156,16 +156,16 @@ public class GoodsWebActivity extends BaseActivity {
             //跳转其他中间页链接
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                String s = request.getUrl().toString();
-                MLog.ce("跳转链接"+s);
-                if (s.contains("https://mobile.yangkeduo.com/app.html")){
-                    other_url = s;
+                String url = request.getUrl().toString();
+                MLog.ce("跳转链接"+url);
+                if (url.contains("https://mobile.yangkeduo.com/app.html")){
+                    other_url = url;
                 }
-                if (!s.startsWith("http")&&!s.startsWith("file")){
+                if (!url.startsWith("http")&&!url.startsWith("file")){
                     try {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.VIEW");
-                        Uri content_url = Uri.parse(s);
+                        Uri content_url = Uri.parse(url);
                         intent.setData(content_url);
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
