@@ -301,7 +301,7 @@ public class GoodsDetailsActivity extends BaseActivity {
         } else if (scrollY > 0 && scrollY < scll_height) {
             // Gives linear alpha over scll_height; for example, scrollY 450 with height 600 gives
             // 0.75.
-            float percent = (float) scrollY / (float) scll_height;
+            float percent = (float) scrollY / scll_height;
             common_toolbar.setAlpha(percent * 1f);
             common_toolbar.setVisibility(View.VISIBLE);
         } else {

@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity {
                     EventBus.getDefault().post(new EventCenter(EventCenter.EVENT_CODE_NETWORK, true));
                     // Reloads the token from storage so requests made after reconnecting carry the
                     // stored login.
-                    MyApplication.TOKEN = (String) FileUtil.getString(mContext, "token");
+                    MyApplication.TOKEN = FileUtil.getString(mContext, "token");
 
 
                 }

@@ -168,7 +168,7 @@ public class SearchActivity extends BaseActivity {
             public void onClick(int position) {
                 // Opens the detail screen with the item's own platform_type, not the tab that is
                 // currently selected.
-                GoodsEntry goodsEntry = (GoodsEntry) searchGoodsAdapter.getList().get(position);
+                GoodsEntry goodsEntry = searchGoodsAdapter.getList().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("goods_id", goodsEntry.goods_id);
                 bundle.putString("platform_type", goodsEntry.platform_type);

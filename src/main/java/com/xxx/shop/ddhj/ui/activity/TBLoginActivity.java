@@ -153,7 +153,7 @@ public class TBLoginActivity extends BaseActivity {
         topbar_right_iv1.setImageResource(R.mipmap.ic_more);
         popupWindow = PopWindowUtil.getPopWindow(this.mContext);
 
-        TextView toolbarText = (TextView) findViewById(R.id.topbar_title);
+        TextView toolbarText = findViewById(R.id.topbar_title);
         toolbarText.setText(mWebTitle);
 
         if (!CommonUtils.isEmpty(mWebUrl)) {
