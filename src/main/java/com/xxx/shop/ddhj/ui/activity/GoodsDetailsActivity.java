@@ -404,8 +404,8 @@ public class GoodsDetailsActivity extends BaseActivity {
                 } else {
                     // On API 24 and above, the menu drops down from common_toolbar raised by 50
                     // px. Older versions place it at x = mScreenWidth, y = toolbar height + 20.
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        popupWindow.showAsDropDown(common_toolbar, 0, -50, 5);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        popupWindow.showAsDropDown(common_toolbar, 0, -50, Gravity.RIGHT);
                     } else {
                         popupWindow.showAtLocation(common_toolbar, Gravity.NO_GRAVITY, mScreenWidth, common_toolbar.getHeight() + 20);
                     }

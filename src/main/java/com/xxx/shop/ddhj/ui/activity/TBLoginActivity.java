@@ -119,7 +119,7 @@ public class TBLoginActivity extends BaseActivity {
                     // From API 24 the popup drops below the toolbar, 50 px higher and
                     // right-aligned. Older versions place it at absolute coordinates: x at the
                     // screen width, y 20 px below the toolbar's height.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         popupWindow.showAsDropDown(mToolBar, 0, -50, Gravity.RIGHT);
                     } else {
                         popupWindow.showAtLocation(mToolBar, Gravity.NO_GRAVITY, mScreenWidth, mToolBar.getHeight() + 20);

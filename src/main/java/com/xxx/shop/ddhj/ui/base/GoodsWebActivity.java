@@ -260,10 +260,10 @@ public class GoodsWebActivity extends BaseActivity {
                 if (popupWindow.isShowing()) {
                     popupWindow.dismiss();
                 } else {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         popupWindow.showAsDropDown(mToolBar,0,-50,Gravity.RIGHT);
                     } else {
-                        popupWindow.showAtLocation(mToolBar,0,mScreenWidth,mToolBar.getHeight()+20);
+                        popupWindow.showAtLocation(mToolBar,Gravity.NO_GRAVITY,mScreenWidth,mToolBar.getHeight()+20);
                     }
                 }
                 break;
