@@ -599,9 +599,7 @@ public class GoodsDetailsActivity extends BaseActivity {
         banner_guide_content.setAdapter(new BGABanner.Adapter<ImageView, String>() {
             @Override
             public void fillBannerItem(BGABanner banner, ImageView itemView, @Nullable String path, int position) {
-                ImageView imgview;
-                imgview = itemView;
-                imgview.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                itemView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Images skip Glide's memory cache and show a placeholder while loading.
                 Glide.with(mContext)
                         .asDrawable()
@@ -610,7 +608,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                         .apply(new RequestOptions().priority(Priority.HIGH))
                         .apply(new RequestOptions().priority(Priority.HIGH))
                         .placeholder(R.mipmap.ic_default_img)
-                        .into(imgview);
+                        .into(itemView);
             }
         });
         banner_guide_content.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -616,8 +616,7 @@ public class MainActivity extends BaseActivity {
                     }else{
                         Intent intent=new Intent();
                         intent.setAction("android.intent.action.VIEW");
-                        String url = judgeEntry.url;
-                        Uri content_url = Uri.parse(url);
+                        Uri content_url = Uri.parse(judgeEntry.url);
                         intent.setData(content_url);
                         startActivity(intent);
                     }
@@ -626,15 +625,13 @@ public class MainActivity extends BaseActivity {
                     if(CommonUtils.checkAppInstalled(mContext,"com.xunmeng.pinduoduo")){
                         Intent intent=new Intent();
                         intent.setAction("android.intent.action.VIEW");
-                        String s = judgeEntry.url.replace("https://", "pinduoduo://");
-                        Uri content_url = Uri.parse(s);
+                        Uri content_url = Uri.parse(judgeEntry.url.replace("https://", "pinduoduo://"));
                         intent.setData(content_url);
                         startActivity(intent);
                     }else{
                         Intent intent=new Intent();
                         intent.setAction("android.intent.action.VIEW");
-                        String url = judgeEntry.url;
-                        Uri content_url = Uri.parse(url);
+                        Uri content_url = Uri.parse(judgeEntry.url);
                         intent.setData(content_url);
                         startActivity(intent);
                     }
@@ -796,15 +793,13 @@ public class MainActivity extends BaseActivity {
     private void toTbBuy(String url) {
         final AlibcLogin alibcLogin = AlibcLogin.getInstance();
         if (alibcLogin.isLogin()) {
-            Session session = alibcLogin.getSession();
-            toTBGoods(url, session);
+            toTBGoods(url, alibcLogin.getSession());
         } else {
             alibcLogin.showLogin(new AlibcLoginCallback() {
                 @Override
                 public void onSuccess(int loginResult, String openId, String userNick) {
                     hideLoadingDialog();
-                    Session session = AlibcLogin.getInstance().getSession();
-                    toTBGoods(url, session);
+                    toTBGoods(url, AlibcLogin.getInstance().getSession());
                 }
 
                 @Override
@@ -851,8 +846,7 @@ public class MainActivity extends BaseActivity {
             }else{
                 Intent intent=new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                String url = tb_url;
-                Uri content_url = Uri.parse(url);
+                Uri content_url = Uri.parse(tb_url);
                 intent.setData(content_url);
                 startActivity(intent);
 
@@ -1074,8 +1068,7 @@ public class MainActivity extends BaseActivity {
             is.read(buffer);
             is.close();
             // Convert the buffer into a string.
-            String text = new String(buffer, "utf-8");
-            return text;
+            return new String(buffer, "utf-8");
         } catch (IOException e) {
             e.printStackTrace();
         }

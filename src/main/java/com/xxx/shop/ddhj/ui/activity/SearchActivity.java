@@ -177,8 +177,7 @@ public class SearchActivity extends BaseActivity {
             }
         });
         mListView.setPullRefreshEnabled(true);
-        LRecyclerViewAdapter adapter = new LRecyclerViewAdapter(searchGoodsAdapter);
-        mListView.setAdapter(adapter);
+        mListView.setAdapter(new LRecyclerViewAdapter(searchGoodsAdapter));
 
         mListView.setOnRefreshListener(new OnRefreshListener() {
             @Override

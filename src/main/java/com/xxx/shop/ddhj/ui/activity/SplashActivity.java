@@ -183,8 +183,7 @@ public class SplashActivity extends BaseActivity {
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is swallowed so the splash cannot be left before check() decides.
-        int key = event.getKeyCode();
-        if (key == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -145,8 +145,7 @@ public class GoodsWebActivity extends BaseActivity {
                     }
                     String tokenParam = "token=" + encodedToken;
                     String userIdParam = "user_id=" + FileUtil.getString(mContext,"user_id");
-                    String newUrl = mWebUrl.replace(tokenParam, userIdParam);
-                    share_url=newUrl;
+                    share_url=mWebUrl.replace(tokenParam, userIdParam);
                     if (web_ll.getVisibility()==View.GONE){
                         web_ll.setVisibility(View.VISIBLE);
                     }
