@@ -519,8 +519,8 @@ public class MainActivity extends BaseActivity {
     void getCopyInfoGoods(String copy_info){
         if (!TextUtils.isEmpty(copy_info) && copy_info.length()>=10){
             HttpParams params = new HttpParams();
-            params.put("token",MyApplication.TOKEN,new boolean[0]);
-            params.put("copy_information",copy_info,new boolean[0]);
+            params.put("token",MyApplication.TOKEN);
+            params.put("copy_information",copy_info);
             OkGoUtils.post("getInfo", "https://api.shop.example/api/judge_url/index.html", params, null, new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
@@ -926,7 +926,7 @@ public class MainActivity extends BaseActivity {
      */
     void bindTaoBao() {
         HttpParams params = new HttpParams();
-        params.put("token", MyApplication.TOKEN, new boolean[0]);
+        params.put("token", MyApplication.TOKEN);
         OkGoUtils.post("bindTaoBao", "https://api.shop.example/api/tblm_auth/auth.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -960,8 +960,8 @@ public class MainActivity extends BaseActivity {
     void getCopyInfoGoodsToBuy(String tb_copy_pwd) {
         if (!TextUtils.isEmpty(tb_copy_pwd) && tb_copy_pwd.length()>=10){
             HttpParams params = new HttpParams();
-            params.put("token",MyApplication.TOKEN,new boolean[0]);
-            params.put("copy_information",tb_copy_pwd,new boolean[0]);
+            params.put("token",MyApplication.TOKEN);
+            params.put("copy_information",tb_copy_pwd);
             OkGoUtils.post("getCopyInfoGoodsToBuy", "https://api.shop.example/api/judge_url/index.html", params, null, new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
@@ -995,7 +995,7 @@ public class MainActivity extends BaseActivity {
      */
     void bindTaoBaoByCopy() {
         HttpParams params = new HttpParams();
-        params.put("token", MyApplication.TOKEN, new boolean[0]);
+        params.put("token", MyApplication.TOKEN);
         OkGoUtils.post("bindTaoBaoByCopy", "https://api.shop.example/api/tblm_auth/auth.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -159,8 +159,8 @@ public class MyInviteActivity extends BaseActivity {
      */
     void getInfo(final int page) {
         HttpParams params = new HttpParams();
-        params.put("token", MyApplication.TOKEN, new boolean[0]);
-        params.put("page", page + "", new boolean[0]);
+        params.put("token", MyApplication.TOKEN);
+        params.put("page", page + "");
         OkGoUtils.post("getInfo", "https://api.shop.example/api/my_invitation/index.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -144,8 +144,7 @@ public class TelLoginActivity extends BaseActivity {
      */
     void sendCode(String tel){
         HttpParams params = new HttpParams();
-        // The empty array leaves the replace flag of OkGo's varargs put at its default.
-        params.put("phone",tel,new boolean[0]);
+        params.put("phone",tel);
         OkGoUtils.post("sendCode", "https://api.shop.example/api/login/sendsms.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -175,8 +174,8 @@ public class TelLoginActivity extends BaseActivity {
      */
     void login(String tel,String code){
         HttpParams params = new HttpParams();
-        params.put("phone",tel,new boolean[0]);
-        params.put("code",code,new boolean[0]);
+        params.put("phone",tel);
+        params.put("code",code);
         OkGoUtils.post("Login", "https://api.shop.example/api/login/login.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -225,8 +224,8 @@ public class TelLoginActivity extends BaseActivity {
      */
     void jpushLogin(){
         HttpParams params = new HttpParams();
-        params.put("token",MyApplication.TOKEN,new boolean[0]);
-        params.put("jpushid",JPushInterface.getRegistrationID(mContext),new boolean[0]);
+        params.put("token",MyApplication.TOKEN);
+        params.put("jpushid",JPushInterface.getRegistrationID(mContext));
         OkGoUtils.post("jpushLogin", "https://api.shop.example/api/login/updatejpushid.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -247,15 +246,15 @@ public class TelLoginActivity extends BaseActivity {
      */
     void login(String tel,String code,String openid,String unionid,String nickname,String headimgurl,String province,String city,String sex){
         HttpParams params = new HttpParams();
-        params.put("phone",tel,new boolean[0]);
-        params.put("code",code,new boolean[0]);
-        params.put("openid",openid,new boolean[0]);
-        params.put("unionid",unionid,new boolean[0]);
-        params.put("nickname",nickname,new boolean[0]);
-        params.put("headimgurl",headimgurl,new boolean[0]);
-        params.put("province",province,new boolean[0]);
-        params.put("city",city,new boolean[0]);
-        params.put("sex",sex,new boolean[0]);
+        params.put("phone",tel);
+        params.put("code",code);
+        params.put("openid",openid);
+        params.put("unionid",unionid);
+        params.put("nickname",nickname);
+        params.put("headimgurl",headimgurl);
+        params.put("province",province);
+        params.put("city",city);
+        params.put("sex",sex);
         OkGoUtils.post("Login", "https://api.shop.example/api/login/login.html", params, null, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
