@@ -72,10 +72,10 @@ public class MyDialog {
         timeCount = TimeCount;
         timemessage = message;
         View view = LayoutInflater.from(ctx).inflate(R.layout.alertview, null);
-        TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-        messageTextView = (TextView) view.findViewById(R.id.messageTextView);
+        TextView titleTextView = view.findViewById(R.id.titleTextView);
+        messageTextView = view.findViewById(R.id.messageTextView);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.titileicon);
+        ImageView icon = view.findViewById(R.id.titileicon);
 
         if (imgId != 0) {
             icon.setBackgroundResource(imgId);
@@ -117,7 +117,7 @@ public class MyDialog {
         });
 
 
-        LinearLayout buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayout);
+        LinearLayout buttonLayout = view.findViewById(R.id.buttonLayout);
 
         buttonLayout.setOrientation(LinearLayout.VERTICAL);
         button.setBackgroundResource(R.drawable.alert_time_bottom_button);
@@ -150,10 +150,10 @@ public class MyDialog {
         final Dialog dialog = new Dialog(ctx, R.style.alertView);
 
         View view = LayoutInflater.from(ctx).inflate(R.layout.alertview, null);
-        TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-        TextView messageTextView = (TextView) view.findViewById(R.id.messageTextView);
+        TextView titleTextView = view.findViewById(R.id.titleTextView);
+        TextView messageTextView = view.findViewById(R.id.messageTextView);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.titileicon);
+        ImageView icon = view.findViewById(R.id.titileicon);
 
         if (imgId != 0) {
             icon.setBackgroundResource(imgId);
@@ -175,7 +175,7 @@ public class MyDialog {
         button.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, dip2px(ctx, 44f), 1));
         button.setTextColor(ctx.getResources().getColor(R.color.dialogTxtColor));
 
-        LinearLayout buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayout);
+        LinearLayout buttonLayout = view.findViewById(R.id.buttonLayout);
         if (cancle == null || cancle.length == 0) {
             buttonLayout.setOrientation(LinearLayout.VERTICAL);
             button.setBackgroundResource(R.drawable.alert_bottom_button);
@@ -247,10 +247,10 @@ public class MyDialog {
         final Dialog dialog = new Dialog(ctx, R.style.alertView);
 
         View view = LayoutInflater.from(ctx).inflate(R.layout.alertview, null);
-        TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-        TextView messageTextView = (TextView) view.findViewById(R.id.messageTextView);
+        TextView titleTextView = view.findViewById(R.id.titleTextView);
+        TextView messageTextView = view.findViewById(R.id.messageTextView);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.titileicon);
+        ImageView icon = view.findViewById(R.id.titileicon);
 
         if (imgId != 0) {
             icon.setBackgroundResource(imgId);
@@ -272,7 +272,7 @@ public class MyDialog {
         button.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, dip2px(ctx, 44f), 1));
         button.setTextColor(ctx.getResources().getColor(R.color.dialogTxtColor));
 
-        LinearLayout buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayout);
+        LinearLayout buttonLayout = view.findViewById(R.id.buttonLayout);
         if (cancle == null || cancle.length == 0) {
             buttonLayout.setOrientation(LinearLayout.VERTICAL);
             button.setBackgroundResource(R.drawable.alert_bottom_button);
@@ -357,10 +357,10 @@ public class MyDialog {
         final Dialog dialog = new Dialog(ctx, R.style.alertView);
 
         View view = LayoutInflater.from(ctx).inflate(R.layout.alertview, null);
-        TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-        TextView messageTextView = (TextView) view.findViewById(R.id.messageTextView);
+        TextView titleTextView = view.findViewById(R.id.titleTextView);
+        TextView messageTextView = view.findViewById(R.id.messageTextView);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.titileicon);
+        ImageView icon = view.findViewById(R.id.titileicon);
 
         if (imgId != 0) {
             icon.setBackgroundResource(imgId);
@@ -384,7 +384,7 @@ public class MyDialog {
         button.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, dip2px(ctx, 44f), 1));
         button.setTextColor(ctx.getResources().getColor(R.color.dialogTxtColor));
 
-        LinearLayout buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayout);
+        LinearLayout buttonLayout = view.findViewById(R.id.buttonLayout);
         if (cancle == null || cancle.length == 0) {
             buttonLayout.setOrientation(LinearLayout.VERTICAL);
             button.setBackgroundResource(R.drawable.alert_bottom_button);
@@ -456,10 +456,10 @@ public class MyDialog {
         final Dialog dialog = new Dialog(ctx, R.style.alertView);
 
         View view = LayoutInflater.from(ctx).inflate(R.layout.alertview, null);
-        TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-        TextView messageTextView = (TextView) view.findViewById(R.id.messageTextView);
+        TextView titleTextView = view.findViewById(R.id.titleTextView);
+        TextView messageTextView = view.findViewById(R.id.messageTextView);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.titileicon);
+        ImageView icon = view.findViewById(R.id.titileicon);
 
         if (imgId != 0) {
             icon.setBackgroundResource(imgId);
@@ -487,7 +487,7 @@ public class MyDialog {
         button.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, dip2px(ctx, 44f), 1));
         button.setTextColor(ctx.getResources().getColor(R.color.dialogTxtColor));
 
-        LinearLayout buttonLayout = (LinearLayout) view.findViewById(R.id.buttonLayout);
+        LinearLayout buttonLayout = view.findViewById(R.id.buttonLayout);
         if (cancle == null || cancle.length == 0) {
             buttonLayout.setOrientation(LinearLayout.VERTICAL);
             button.setBackgroundResource(R.drawable.alert_bottom_button);
@@ -562,17 +562,17 @@ public class MyDialog {
         dialog.setContentView(view);
 
         if (title != null && !title.equals("")) {
-            TextView title_tv = (TextView) view.findViewById(R.id.title);
+            TextView title_tv = view.findViewById(R.id.title);
             title_tv.setText(title);
         } else {
-            TextView title_tv = (TextView) view.findViewById(R.id.title);
+            TextView title_tv = view.findViewById(R.id.title);
             title_tv.setVisibility(View.GONE);
 
-            TextView title_divider = (TextView) view
+            TextView title_divider = view
                     .findViewById(R.id.title_divider);
             title_divider.setVisibility(View.GONE);
         }
-        LinearLayout ll = (LinearLayout) view.findViewById(R.id.dialogLayout);
+        LinearLayout ll = view.findViewById(R.id.dialogLayout);
         ll.removeAllViews();
 
         int count = items.length;
@@ -671,17 +671,17 @@ public class MyDialog {
         dialog.setContentView(view);
 
         if (title != null && !title.equals("")) {
-            TextView title_tv = (TextView) view.findViewById(R.id.title);
+            TextView title_tv = view.findViewById(R.id.title);
             title_tv.setText(title);
         } else {
-            TextView title_tv = (TextView) view.findViewById(R.id.title);
+            TextView title_tv = view.findViewById(R.id.title);
             title_tv.setVisibility(View.GONE);
 
-            TextView title_divider = (TextView) view
+            TextView title_divider = view
                     .findViewById(R.id.title_divider);
             title_divider.setVisibility(View.GONE);
         }
-        LinearLayout ll = (LinearLayout) view.findViewById(R.id.dialogLayout);
+        LinearLayout ll = view.findViewById(R.id.dialogLayout);
         ll.removeAllViews();
 
         int count = items.size();
@@ -777,7 +777,7 @@ public class MyDialog {
         }
         final Dialog dialog = new Dialog(ctx, R.style.DialogStyle);
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_user_xieyi, null);
-        final TextView tv_info = (TextView) view.findViewById(R.id.tv_info);
+        final TextView tv_info = view.findViewById(R.id.tv_info);
         tv_info.setText(content);
 
         view.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
@@ -906,15 +906,15 @@ public class MyDialog {
         }
         showJudeDialog = new Dialog(ctx, R.style.DialogStyle);
         View view = LayoutInflater.from(ctx).inflate(R.layout.dialog_judge, null);
-        TextView tv_logo = (TextView) view.findViewById(R.id.tv_logo);
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-        TextView tv_re_money = (TextView) view.findViewById(R.id.tv_re_money);
-        TextView tv_money = (TextView) view.findViewById(R.id.tv_money);
-        TextView tv_coupon = (TextView) view.findViewById(R.id.tv_coupon);
-        ImageView iv_img = (ImageView) view.findViewById(R.id.iv_img);
-        LinearLayout ll_1 = (LinearLayout) view.findViewById(R.id.ll_1);
-        Button tv_confirm_1 = (Button) view.findViewById(R.id.tv_confirm_1);
-        TextView tv_price = (TextView) view.findViewById(R.id.tv_price);
+        TextView tv_logo = view.findViewById(R.id.tv_logo);
+        TextView tv_title = view.findViewById(R.id.tv_title);
+        TextView tv_re_money = view.findViewById(R.id.tv_re_money);
+        TextView tv_money = view.findViewById(R.id.tv_money);
+        TextView tv_coupon = view.findViewById(R.id.tv_coupon);
+        ImageView iv_img = view.findViewById(R.id.iv_img);
+        LinearLayout ll_1 = view.findViewById(R.id.ll_1);
+        Button tv_confirm_1 = view.findViewById(R.id.tv_confirm_1);
+        TextView tv_price = view.findViewById(R.id.tv_price);
         if (TextUtils.isEmpty(tip)) {
             tv_title.setText(judgeEntity.title);
             Glide.with(ctx)

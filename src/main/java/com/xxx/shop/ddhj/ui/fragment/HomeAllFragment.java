@@ -1,7 +1,6 @@
 package com.xxx.shop.ddhj.ui.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -146,7 +145,7 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
         adapter.setOnItemClickListener(new HomeGoodsAdapter.OnClick() {
             @Override
             public void onClick(int posi) {
-                GoodsEntry goodsEntry = (GoodsEntry) adapter.getList().get(posi);
+                GoodsEntry goodsEntry = adapter.getList().get(posi);
                 Bundle bundle = new Bundle();
                 bundle.putString("goods_id",goodsEntry.goods_id);
                 bundle.putString("platform_type",goodsEntry.platform_type);
@@ -163,7 +162,7 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
         homeJinPinAdapter.setOnItemClickListener(new HomeJinPinAdapter.OnClick() {
             @Override
             public void onClick(int posi) {
-                GoodsEntry goodsEntry = (GoodsEntry) homeJinPinAdapter.getList().get(posi);
+                GoodsEntry goodsEntry = homeJinPinAdapter.getList().get(posi);
                 Bundle bundle = new Bundle();
                 bundle.putString("goods_id",goodsEntry.goods_id);
                 bundle.putString("platform_type",goodsEntry.platform_type);
@@ -232,11 +231,11 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
         // Inflated with a null parent, so layout params declared on the header's root element are
         // not applied. setBanner sets the banner's size in code instead.
         View view = LayoutInflater.from(mContext).inflate(R.layout.fragment_home_all_header, null);
-        banner_guide_content = (BGABanner) view.findViewById(R.id.banner_guide_content);
-        marqueeView = (MarqueeView) view.findViewById(R.id.marqueeView);
-        rv_jingpin = (RecyclerView) view.findViewById(R.id.rv_jingpin);
-        tv_2 = (LinearLayout) view.findViewById(R.id.tv_2);
-        ImageView iv_free = (ImageView) view.findViewById(R.id.iv_free);
+        banner_guide_content = view.findViewById(R.id.banner_guide_content);
+        marqueeView = view.findViewById(R.id.marqueeView);
+        rv_jingpin = view.findViewById(R.id.rv_jingpin);
+        tv_2 = view.findViewById(R.id.tv_2);
+        ImageView iv_free = view.findViewById(R.id.iv_free);
         Glide.with(mContext).asGif()
                 .load(R.mipmap.ic_gif_free).placeholder(R.mipmap.ic_default_img).into(iv_free);
 
@@ -373,7 +372,7 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
                 // here.
                 String url = "https://api.shop.example/"+model.image_url;
                   itemView.setScaleType(ImageView.ScaleType.FIT_XY);
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(url)
                         .apply(
                                 RequestOptions.bitmapTransform
