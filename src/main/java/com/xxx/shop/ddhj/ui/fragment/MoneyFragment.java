@@ -207,8 +207,7 @@ public class MoneyFragment extends BaseFragment {
     public void copy(String content) {
         if (!TextUtils.isEmpty(content)) {
             ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData mClipData = ClipData.newPlainText(null, content);
-            cmb.setPrimaryClip(mClipData);
+            cmb.setPrimaryClip(ClipData.newPlainText(null, content));
         }
     }
 
@@ -229,8 +228,7 @@ public class MoneyFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 hideLoadingDialog();
-                String data = response.body();
-                entry = JSonUtil.pramMakeMoney(data);
+                entry = JSonUtil.pramMakeMoney(response.body());
                 // Only code 1 fills ll_2, and any other code falls back to ll_1. onError keeps
                 // whichever block was already showing.
                 if (entry.commEntry.code == 1) {
@@ -304,8 +302,7 @@ public class MoneyFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 hideLoadingDialog();
-                String data = response.body();
-                CommEntry entry = JSonUtil.pramCommJson(data);
+                CommEntry entry = JSonUtil.pramCommJson(response.body());
                 if (entry.code == 1) {
                     getInfo();
                 }

@@ -181,8 +181,7 @@ public class MsgFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
                 hideLoadingDialog();
                 mListView.refreshComplete(10);
-                String data = response.body();
-                MsgEntry entry = JSonUtil.pramMsg(data);
+                MsgEntry entry = JSonUtil.pramMsg(response.body());
                 if (entry.commEntry.code == 1) {
                     // A short page ends paging. For example, page 3 returning 4 entries disables
                     // load-more.
