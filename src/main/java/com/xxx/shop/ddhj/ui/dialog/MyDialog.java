@@ -590,8 +590,8 @@ public class MyDialog {
                     android.R.color.darker_gray));
 
             DensityUtil densityUtil = new DensityUtil(context);
-            int temp = densityUtil.dip2px(10);
-            itemView.setPadding(temp, temp, temp, temp);
+            int padding = densityUtil.dip2px(10);
+            itemView.setPadding(padding, padding, padding, padding);
             itemView.setSingleLine(true);
 
 
@@ -632,11 +632,11 @@ public class MyDialog {
             ll.addView(itemView);
 
             if (i != count - 1) {
-                TextView itemView2 = new TextView(context);
-                itemView2.setLayoutParams(new LinearLayout.LayoutParams(
+                TextView dividerView = new TextView(context);
+                dividerView.setLayoutParams(new LinearLayout.LayoutParams(
                         LayoutParams.FILL_PARENT, 1));
-                itemView2.setBackgroundResource(android.R.color.darker_gray);
-                ll.addView(itemView2);
+                dividerView.setBackgroundResource(android.R.color.darker_gray);
+                ll.addView(dividerView);
             }
 
         }
@@ -700,8 +700,8 @@ public class MyDialog {
                     android.R.color.black));
 
             DensityUtil densityUtil = new DensityUtil(context);
-            int temp = densityUtil.dip2px(10);
-            itemView.setPadding(temp, temp, temp, temp);
+            int padding = densityUtil.dip2px(10);
+            itemView.setPadding(padding, padding, padding, padding);
             itemView.setSingleLine(true);
 
             itemView.setGravity(Gravity.CENTER);
@@ -741,11 +741,11 @@ public class MyDialog {
             ll.addView(itemView);
 
             if (i != count - 1) {
-                TextView itemView2 = new TextView(context);
-                itemView2.setLayoutParams(new LinearLayout.LayoutParams(
+                TextView dividerView = new TextView(context);
+                dividerView.setLayoutParams(new LinearLayout.LayoutParams(
                         LayoutParams.FILL_PARENT, 1));
-                itemView2.setBackgroundResource(android.R.color.darker_gray);
-                ll.addView(itemView2);
+                dividerView.setBackgroundResource(android.R.color.darker_gray);
+                ll.addView(dividerView);
             }
 
         }

@@ -383,10 +383,10 @@ public class FindChildFragment extends BaseFragment {
         // first sent to the OAuth page.
         if (!FileUtil.getString(mContext, "taobao_auth").equals("1")) {
             // The stored user id is passed as the OAuth state value.
-            String format = String.format("https://oauth.m.taobao.com/authorize?response_type=code&client_id=YOUR_TAOBAO_APP_KEY&redirect_uri=https://api.shop.example/api/tblm_auth/index.html&state=%s&view=wap", userId);
+            String authUrl = String.format("https://oauth.m.taobao.com/authorize?response_type=code&client_id=YOUR_TAOBAO_APP_KEY&redirect_uri=https://api.shop.example/api/tblm_auth/index.html&state=%s&view=wap", userId);
             Intent intent = new Intent(mContext, TBLoginActivity.class);
             intent.putExtra("BUNDLE_KEY_TITLE", "淘宝授权");
-            intent.putExtra("BUNDLE_KEY_URL", format);
+            intent.putExtra("BUNDLE_KEY_URL", authUrl);
 
             // 0x100 is matched in onActivityResult.
             startActivityForResult(intent, 0x100);

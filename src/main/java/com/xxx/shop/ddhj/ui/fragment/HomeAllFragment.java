@@ -539,12 +539,12 @@ public class HomeAllFragment extends BaseFragment implements View.OnClickListene
                 readyGo(LoginActivity.class);
                 return;
             }
-            Intent intent2 = new Intent(mContext, GoodsWebActivity.class);
-            intent2.putExtra("BUNDLE_KEY_TITLE", "新人免单");
+            Intent freeIntent = new Intent(mContext, GoodsWebActivity.class);
+            freeIntent.putExtra("BUNDLE_KEY_TITLE", "新人免单");
             // The token goes in as the first query parameter, so app_free_sheet is expected to
             // have no query string of its own. The same applies to the other "%s?token=%s" links.
-            intent2.putExtra("BUNDLE_KEY_URL", String.format("%s?token=%s", homeInfoEntry.app_free_sheet,token));
-            mContext.startActivity(intent2);
+            freeIntent.putExtra("BUNDLE_KEY_URL", String.format("%s?token=%s", homeInfoEntry.app_free_sheet,token));
+            mContext.startActivity(freeIntent);
 
         }else if(view.getId() == R.id.tv_3){
 

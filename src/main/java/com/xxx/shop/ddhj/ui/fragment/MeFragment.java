@@ -260,8 +260,8 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 if (userInfoEntry == null) {
                     return;
                 }
-                Intent buyIntent = new Intent(mContext, GoodsWebActivity.class);
-                buyIntent.putExtra("BUNDLE_KEY_TITLE", "新手必看");
+                Intent guideIntent = new Intent(mContext, GoodsWebActivity.class);
+                guideIntent.putExtra("BUNDLE_KEY_TITLE", "新手必看");
                 // If encoding throws, the page still opens with an empty token parameter.
                 String token = "";
                 try {
@@ -270,23 +270,23 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // userInfoEntry is only assigned from a getInfo response.
-                buyIntent.putExtra("BUNDLE_KEY_URL", String.format("%s?token=%s", userInfoEntry.seeurl, token));
-                mContext.startActivity(buyIntent);
+                guideIntent.putExtra("BUNDLE_KEY_URL", String.format("%s?token=%s", userInfoEntry.seeurl, token));
+                mContext.startActivity(guideIntent);
                 break;
             case R.id.tv_my_tq:
                 if (userInfoEntry == null) {
                     return;
                 }
-                Intent intent3 = new Intent(mContext, GoodsWebActivity.class);
-                intent3.putExtra("BUNDLE_KEY_TITLE", "我的特权");
-                String token2 = "";
+                Intent privilegeIntent = new Intent(mContext, GoodsWebActivity.class);
+                privilegeIntent.putExtra("BUNDLE_KEY_TITLE", "我的特权");
+                String privilegeToken = "";
                 try {
-                    token2 = Base64Utils.encode(MyApplication.TOKEN.getBytes());
+                    privilegeToken = Base64Utils.encode(MyApplication.TOKEN.getBytes());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                intent3.putExtra("BUNDLE_KEY_URL", String.format("%s?token=%s", userInfoEntry.prerogativeurl, token2));
-                mContext.startActivity(intent3);
+                privilegeIntent.putExtra("BUNDLE_KEY_URL", String.format("%s?token=%s", userInfoEntry.prerogativeurl, privilegeToken));
+                mContext.startActivity(privilegeIntent);
                 break;
             case R.id.tv_logout:
                 // Logout runs from cancel() and confirm() does nothing. Which button triggers
@@ -322,14 +322,14 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 readyGo(MyProfitActivity.class, bundle);
                 break;
             case R.id.tv_my_xj:
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
-                readyGo(MyXiaJiActivity.class, bundle2);
+                Bundle xiaJiBundle = new Bundle();
+                xiaJiBundle.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
+                readyGo(MyXiaJiActivity.class, xiaJiBundle);
                 break;
             case R.id.tv_my_invite:
-                Bundle bundle3 = new Bundle();
-                bundle3.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
-                readyGo(MyInviteActivity.class, bundle3);
+                Bundle inviteBundle = new Bundle();
+                inviteBundle.putString("invite_url", userInfoEntry == null ? null : userInfoEntry.invitationurl);
+                readyGo(MyInviteActivity.class, inviteBundle);
                 break;
             case R.id.tv_copy:
                 String user_id = FileUtil.getString(mContext, "user_id");
