@@ -86,19 +86,19 @@ public class FindInfoAdapter extends RecyclerView.Adapter<FindInfoAdapter.ViewHo
         // set in code.
         View itemView = inflater.inflate(R.layout.item_find_info, null);
         ViewHolder holder = new ViewHolder(itemView);
-        holder.tv_nickname = (TextView) itemView.findViewById(R.id.tv_nickname);
-        holder.tv_desc = (TextView) itemView.findViewById(R.id.tv_desc);
-        holder.tv_tag = (TextView) itemView.findViewById(R.id.tv_tag);
-        holder.tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-        holder.tv_share = (TextView) itemView.findViewById(R.id.tv_share);
-        holder.iv_head = (ImageView) itemView.findViewById(R.id.iv_head);
-        holder.iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
-        holder.recyclerView = (RecyclerView) itemView.findViewById(R.id.mListView);
-        holder.ll_buy = (LinearLayout) itemView.findViewById(R.id.ll_buy);
-        holder.tv_goodsname = (TextView) itemView.findViewById(R.id.tv_goodsname);
-        holder.tv_get_money = (TextView) itemView.findViewById(R.id.tv_get_money);
-        holder.tv_re_money = (TextView) itemView.findViewById(R.id.tv_re_money);
-        holder.tv_coupon = (TextView) itemView.findViewById(R.id.tv_coupon);
+        holder.tv_nickname = itemView.findViewById(R.id.tv_nickname);
+        holder.tv_desc = itemView.findViewById(R.id.tv_desc);
+        holder.tv_tag = itemView.findViewById(R.id.tv_tag);
+        holder.tv_time = itemView.findViewById(R.id.tv_time);
+        holder.tv_share = itemView.findViewById(R.id.tv_share);
+        holder.iv_head = itemView.findViewById(R.id.iv_head);
+        holder.iv_img = itemView.findViewById(R.id.iv_img);
+        holder.recyclerView = itemView.findViewById(R.id.mListView);
+        holder.ll_buy = itemView.findViewById(R.id.ll_buy);
+        holder.tv_goodsname = itemView.findViewById(R.id.tv_goodsname);
+        holder.tv_get_money = itemView.findViewById(R.id.tv_get_money);
+        holder.tv_re_money = itemView.findViewById(R.id.tv_re_money);
+        holder.tv_coupon = itemView.findViewById(R.id.tv_coupon);
         return holder;
     }
 

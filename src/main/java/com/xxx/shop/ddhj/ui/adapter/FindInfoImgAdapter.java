@@ -71,7 +71,7 @@ public class FindInfoImgAdapter extends RecyclerView.Adapter<FindInfoImgAdapter.
     public FindInfoImgAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_img, null);
         ViewHolder holder = new ViewHolder(itemView);
-        holder.iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
+        holder.iv_img = itemView.findViewById(R.id.iv_img);
         return holder;
     }
 

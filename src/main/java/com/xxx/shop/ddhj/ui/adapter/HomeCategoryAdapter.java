@@ -89,8 +89,8 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_home_category, null);
         ViewHolder holder = new ViewHolder(itemView);
-        holder.tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        holder.ll = (LinearLayout) itemView.findViewById(R.id.ll);
+        holder.tv_name = itemView.findViewById(R.id.tv_name);
+        holder.ll = itemView.findViewById(R.id.ll);
         // Keeps the parent RecyclerView so that the click handler can clear the selected state on
         // visible rows.
         recyclerView = (RecyclerView) parent;

@@ -71,14 +71,14 @@ public class HomeCategoryGoodsAdapter extends RecyclerView.Adapter<HomeCategoryG
     public HomeCategoryGoodsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.item_home_category_goods, null);
         ViewHolder holder = new ViewHolder(itemView);
-        holder.iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
-        holder.tv_tag = (TextView) itemView.findViewById(R.id.tv_tag);
-        holder.tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        holder.tv_money = (TextView) itemView.findViewById(R.id.tv_money);
-        holder.tv_coupon = (TextView) itemView.findViewById(R.id.tv_coupon);
-        holder.tv_get_money = (TextView) itemView.findViewById(R.id.tv_get_money);
-        holder.tv_re_money = (TextView) itemView.findViewById(R.id.tv_re_money);
-        holder.tv_count = (TextView) itemView.findViewById(R.id.tv_count);
+        holder.iv_img = itemView.findViewById(R.id.iv_img);
+        holder.tv_tag = itemView.findViewById(R.id.tv_tag);
+        holder.tv_name = itemView.findViewById(R.id.tv_name);
+        holder.tv_money = itemView.findViewById(R.id.tv_money);
+        holder.tv_coupon = itemView.findViewById(R.id.tv_coupon);
+        holder.tv_get_money = itemView.findViewById(R.id.tv_get_money);
+        holder.tv_re_money = itemView.findViewById(R.id.tv_re_money);
+        holder.tv_count = itemView.findViewById(R.id.tv_count);
 
 //		设置图片大小和边距
         RelativeLayout.LayoutParams layoutParams;
