@@ -63,7 +63,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.item_my_order, null);
         ViewHolder holder =  new ViewHolder(view);
         holder.tv_time = view.findViewById(R.id.tv_time);
@@ -166,10 +166,10 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
     String getTime(String time){
         String result  = "";
         try{
-            Long now_time = Long.valueOf(time);
+            Long timestamp = Long.valueOf(time);
             SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // the timestamp is in seconds
-            result = sd.format(new Date(now_time * 1000L));
+            result = sd.format(new Date(timestamp * 1000L));
         }catch (Exception e){
 
         }
@@ -180,9 +180,9 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.ViewHold
     /**
      * Codes other than "1" to "3" give an empty label. A null code throws in the switch.
      */
-    String getTag(String status){
+    String getTag(String type){
         String result = "";
-        switch (status){
+        switch (type){
             case "1":
                 result = "淘宝";
                 break;

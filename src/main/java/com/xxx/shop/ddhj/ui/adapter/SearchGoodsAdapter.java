@@ -59,7 +59,7 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.item_home_category_goods, null);
         ViewHolder holder =  new ViewHolder(view);
         holder.iv_img = view.findViewById(R.id.iv_img);
@@ -127,9 +127,9 @@ public class SearchGoodsAdapter extends RecyclerView.Adapter<SearchGoodsAdapter.
     /**
      * Codes other than "1" to "3" give an empty label. A null code throws in the switch.
      */
-    String getTag(String status){
+    String getTag(String type){
         String result = "";
-        switch (status){
+        switch (type){
             case "1":
                 result = "淘宝";
                 break;

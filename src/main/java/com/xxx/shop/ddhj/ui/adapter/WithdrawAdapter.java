@@ -58,7 +58,7 @@ public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.item_my_profit, null);
         ViewHolder holder =  new ViewHolder(view);
         holder.line = view.findViewById(R.id.view);
@@ -85,10 +85,10 @@ public class WithdrawAdapter extends RecyclerView.Adapter<WithdrawAdapter.ViewHo
     String getTime(String time){
         String result  = "";
         try{
-            Long now_time = Long.valueOf(time);
+            Long timestamp = Long.valueOf(time);
             SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd");
             // the timestamp is in seconds
-            result = sd.format(new Date(now_time * 1000L));
+            result = sd.format(new Date(timestamp * 1000L));
         }catch (Exception e){
 
         }
