@@ -160,10 +160,10 @@ public class JSonUtil {
                 if (headline_noticeArray != null) {
                     entry.headline_notice = new ArrayList<>();
                     for (int i = 0; i < headline_noticeArray.length(); i++) {
-                        JSONObject imgObject = headline_noticeArray.optJSONObject(i);
+                        JSONObject noticeObject = headline_noticeArray.optJSONObject(i);
                         HomeInfoEntry infoEntry = new HomeInfoEntry();
-                        infoEntry.content = imgObject.optString("content");
-                        infoEntry.news_url = imgObject.optString("news_url");
+                        infoEntry.content = noticeObject.optString("content");
+                        infoEntry.news_url = noticeObject.optString("news_url");
                         entry.headline_notice.add(infoEntry);
                     }
                 }
@@ -174,10 +174,10 @@ public class JSonUtil {
                 if (goods_menuArray != null) {
                     entry.goods_menu = new ArrayList<>();
                     for (int i = 0; i < goods_menuArray.length(); i++) {
-                        JSONObject imgObject = goods_menuArray.optJSONObject(i);
+                        JSONObject menuObject = goods_menuArray.optJSONObject(i);
                         HomeInfoEntry infoEntry = new HomeInfoEntry();
-                        infoEntry.id = imgObject.optString("id");
-                        infoEntry.name = imgObject.optString("name");
+                        infoEntry.id = menuObject.optString("id");
+                        infoEntry.name = menuObject.optString("name");
                         entry.goods_menu.add(infoEntry);
                     }
                 }
@@ -202,19 +202,19 @@ public class JSonUtil {
             // This body is a bare JSON array with no code/msg envelope, so commEntry is never set
             // by this method. If the body is not an array, the exception is thrown before the list
             // is created and list stays null.
-            JSONArray object = new JSONArray(result);
+            JSONArray array = new JSONArray(result);
             // The list is created only after parsing succeeds. A null list means the body could
             // not be read as an array; an empty list means the array itself was empty.
             entry.list = new ArrayList<>();
-            for (int i = 0; i < object.length(); i++) {
-                JSONObject imgObject = object.optJSONObject(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject goodsObject = array.optJSONObject(i);
                 GoodsEntry infoEntry = new GoodsEntry();
-                infoEntry.platform_type = imgObject.optString("platform_type");
-                infoEntry.goods_name = imgObject.optString("goods_name");
-                infoEntry.goods_id = imgObject.optString("goods_id");
-                infoEntry.goods_image_url = imgObject.optString("goods_image_url");
-                infoEntry.arrival_price = imgObject.optString("arrival_price");
-                infoEntry.sales_tip = imgObject.optString("sales_tip");
+                infoEntry.platform_type = goodsObject.optString("platform_type");
+                infoEntry.goods_name = goodsObject.optString("goods_name");
+                infoEntry.goods_id = goodsObject.optString("goods_id");
+                infoEntry.goods_image_url = goodsObject.optString("goods_image_url");
+                infoEntry.arrival_price = goodsObject.optString("arrival_price");
+                infoEntry.sales_tip = goodsObject.optString("sales_tip");
                 entry.list.add(infoEntry);
             }
         } catch (JSONException e) {
@@ -234,19 +234,19 @@ public class JSonUtil {
         // item.
         GoodsEntry entry = new GoodsEntry();
         try {
-            JSONArray object = new JSONArray(result);
+            JSONArray array = new JSONArray(result);
             entry.list = new ArrayList<>();
-            for (int i = 0; i < object.length(); i++) {
-                JSONObject imgObject = object.optJSONObject(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject goodsObject = array.optJSONObject(i);
                 GoodsEntry infoEntry = new GoodsEntry();
-                infoEntry.platform_type = imgObject.optString("platform_type");
-                infoEntry.goods_name = imgObject.optString("goods_name");
-                infoEntry.goods_id = imgObject.optString("goods_id");
-                infoEntry.goods_image_url = imgObject.optString("goods_image_url");
-                infoEntry.arrival_price = imgObject.optString("arrival_price");
-                infoEntry.original_price = imgObject.optString("original_price");
-                infoEntry.coupon = imgObject.optString("coupon");
-                infoEntry.bonus = imgObject.optString("bonus");
+                infoEntry.platform_type = goodsObject.optString("platform_type");
+                infoEntry.goods_name = goodsObject.optString("goods_name");
+                infoEntry.goods_id = goodsObject.optString("goods_id");
+                infoEntry.goods_image_url = goodsObject.optString("goods_image_url");
+                infoEntry.arrival_price = goodsObject.optString("arrival_price");
+                infoEntry.original_price = goodsObject.optString("original_price");
+                infoEntry.coupon = goodsObject.optString("coupon");
+                infoEntry.bonus = goodsObject.optString("bonus");
                 entry.list.add(infoEntry);
             }
         } catch (JSONException e) {
@@ -266,21 +266,21 @@ public class JSonUtil {
         // Same fields as pramHomeJinXuanInfo, but at most count items are read.
         GoodsEntry entry = new GoodsEntry();
         try {
-            JSONArray object = new JSONArray(result);
+            JSONArray array = new JSONArray(result);
             entry.list = new ArrayList<>();
             // Stops at whichever limit comes first. For example, 10 items with count 4 give 4
             // entries, 3 items with count 4 give 3, and a count of 0 or less gives an empty list.
-            for (int i = 0; i < object.length() && i < count; i++) {
-                JSONObject imgObject = object.optJSONObject(i);
+            for (int i = 0; i < array.length() && i < count; i++) {
+                JSONObject goodsObject = array.optJSONObject(i);
                 GoodsEntry infoEntry = new GoodsEntry();
-                infoEntry.platform_type = imgObject.optString("platform_type");
-                infoEntry.goods_name = imgObject.optString("goods_name");
-                infoEntry.goods_id = imgObject.optString("goods_id");
-                infoEntry.goods_image_url = imgObject.optString("goods_image_url");
-                infoEntry.arrival_price = imgObject.optString("arrival_price");
-                infoEntry.original_price = imgObject.optString("original_price");
-                infoEntry.coupon = imgObject.optString("coupon");
-                infoEntry.bonus = imgObject.optString("bonus");
+                infoEntry.platform_type = goodsObject.optString("platform_type");
+                infoEntry.goods_name = goodsObject.optString("goods_name");
+                infoEntry.goods_id = goodsObject.optString("goods_id");
+                infoEntry.goods_image_url = goodsObject.optString("goods_image_url");
+                infoEntry.arrival_price = goodsObject.optString("arrival_price");
+                infoEntry.original_price = goodsObject.optString("original_price");
+                infoEntry.coupon = goodsObject.optString("coupon");
+                infoEntry.bonus = goodsObject.optString("bonus");
                 entry.list.add(infoEntry);
             }
         } catch (JSONException e) {
@@ -381,30 +381,30 @@ public class JSonUtil {
             if (object != null) {
                 // The detail goes into a separate GoodsEntry stored in entry.goods, not onto entry
                 // itself. entry.list is not touched.
-                GoodsEntry listEntry = new GoodsEntry();
-                listEntry.favorites = object.optString("favorites");
-                listEntry.platform_type = object.optString("platform_type");
+                GoodsEntry goodsEntry = new GoodsEntry();
+                goodsEntry.favorites = object.optString("favorites");
+                goodsEntry.platform_type = object.optString("platform_type");
                 JSONObject goodsObject = object.optJSONObject("goods");
                 if (goodsObject != null) {
-                    listEntry.goods_id = goodsObject.optString("goods_id");
-                    listEntry.goods_name = goodsObject.optString("goods_name");
-                    listEntry.goods_image_url = goodsObject.optString("goods_image_url");
-                    listEntry.goods_gallery_urls = goodsObject.optString("goods_gallery_urls");
-                    listEntry.price = goodsObject.optString("price");
-                    listEntry.coupon_price = goodsObject.optString("coupon_price");
-                    listEntry.estimate_award = goodsObject.optString("estimate_award");
-                    listEntry.arrival_price = goodsObject.optString("arrival_price");
+                    goodsEntry.goods_id = goodsObject.optString("goods_id");
+                    goodsEntry.goods_name = goodsObject.optString("goods_name");
+                    goodsEntry.goods_image_url = goodsObject.optString("goods_image_url");
+                    goodsEntry.goods_gallery_urls = goodsObject.optString("goods_gallery_urls");
+                    goodsEntry.price = goodsObject.optString("price");
+                    goodsEntry.coupon_price = goodsObject.optString("coupon_price");
+                    goodsEntry.estimate_award = goodsObject.optString("estimate_award");
+                    goodsEntry.arrival_price = goodsObject.optString("arrival_price");
                     JSONArray groupArray = goodsObject.optJSONArray("goods_gallery_url_group");
                     // Created before the null check, so whenever "goods" is present this list is
                     // non-null, even if the gallery array is absent or empty.
-                    listEntry.goods_gallery_url_group = new ArrayList<>();
+                    goodsEntry.goods_gallery_url_group = new ArrayList<>();
                     if (groupArray != null) {
                         for (int i = 0; i < groupArray.length(); i++) {
-                            String goods_gallery_url_group = groupArray.optString(i);
+                            String galleryUrl = groupArray.optString(i);
                             // Blank gallery entries are dropped, so list positions need not match
                             // positions in the source array.
-                            if (!TextUtils.isEmpty(goods_gallery_url_group)) {
-                                listEntry.goods_gallery_url_group.add(goods_gallery_url_group);
+                            if (!TextUtils.isEmpty(galleryUrl)) {
+                                goodsEntry.goods_gallery_url_group.add(galleryUrl);
                             }
                         }
                     }
@@ -412,7 +412,7 @@ public class JSonUtil {
                 // Assigned whenever "data" exists, even without a "goods" object. In that case
                 // only favorites and platform_type are filled, and goods_gallery_url_group stays
                 // null.
-                entry.goods = listEntry;
+                entry.goods = goodsEntry;
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -480,18 +480,18 @@ public class JSonUtil {
     /**
      * 获得发现页商品数据
      *
-     * @param optJSONArray
+     * @param goodsArray
      * @return
      */
-    private static List<FindEntry> getFindGoods(JSONArray optJSONArray) {
+    private static List<FindEntry> getFindGoods(JSONArray goodsArray) {
         // Returns null for a null array and an empty list for an empty array, so callers have to
         // handle both.
         List<FindEntry> list = null;
-        if (optJSONArray != null) {
+        if (goodsArray != null) {
             list = new ArrayList<>();
-            for (int i = 0; i < optJSONArray.length(); i++) {
+            for (int i = 0; i < goodsArray.length(); i++) {
                 FindEntry findEntry = new FindEntry();
-                JSONObject findObject = optJSONArray.optJSONObject(i);
+                JSONObject findObject = goodsArray.optJSONObject(i);
                 findEntry.head_url = findObject.optString("head_url");
                 findEntry.nickname = findObject.optString("nickname");
                 findEntry.create_at = findObject.optString("create_at");
