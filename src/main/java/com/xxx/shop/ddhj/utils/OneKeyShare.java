@@ -69,9 +69,9 @@ public class OneKeyShare {
     static void copy(Context context,String body) {
         // A null or empty body copies nothing and shows no toast.
         if (!TextUtils.isEmpty(body)) {
-            ClipboardManager c = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText(null, body);
-            c.setPrimaryClip(clipData);
+            clipboard.setPrimaryClip(clipData);
             Toast.makeText(context, "复制成功！", Toast.LENGTH_LONG).show();
         }
     }

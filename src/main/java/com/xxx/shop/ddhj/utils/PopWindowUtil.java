@@ -116,13 +116,13 @@ public class PopWindowUtil {
     }
 
     /**
-     * bgcolor is the window alpha, from 0.0 to 1.0. FLAG_DIM_BEHIND is added again on every call.
+     * bgAlpha is the window alpha, from 0.0 to 1.0. FLAG_DIM_BEHIND is added again on every call.
      */
-    private static void darkenBackground(Context context,Float bgcolor) {
+    private static void darkenBackground(Context context,Float bgAlpha) {
         //设置屏幕透明度
         Activity activity=(Activity)context;
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.alpha =bgcolor; //0.0-1.0
+        lp.alpha =bgAlpha; //0.0-1.0
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         activity.getWindow().setAttributes(lp);
     }
