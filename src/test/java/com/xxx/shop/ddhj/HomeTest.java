@@ -155,8 +155,8 @@ public class HomeTest {
         HomeAllFragment all = launch(false);
         RecyclerView list = all.getView().findViewById(R.id.mListView);
         View top = home.getView().findViewById(R.id.iv_go_top);
+        assertTrue(ShopRobo.settle());  // the first replies have come, so none stops the scroll after the tap
         list.scrollBy(0, 5000);
-        ShopRobo.pump(1500);  // the next page, asked for at the end, has come before the tap
         assertEquals(View.VISIBLE, top.getVisibility());
         tap(top);
         ShopRobo.advance(1000);

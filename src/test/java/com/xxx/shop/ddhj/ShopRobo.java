@@ -62,6 +62,18 @@ public final class ShopRobo {
         return condition.getAsBoolean();
     }
 
+    /** Runs the main looper until no request is left unanswered and every reply has been handled. */
+    public static boolean settle() {
+        okhttp3.Dispatcher dispatcher = com.lzy.okgo.OkGo.CLIENT.dispatcher();
+        return until(() -> {
+            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
+        });
+    }
+
     /** Lets the app's timers run for the given virtual time. */
     public static void advance(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
